@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.ads.fn1;
+import app.ads.g10;
+import app.ads.xm1;
+import app.ads.y60;
+
+public final class ContextProvider implements xm1 {
+    public final fn1<Context> context;
+
+    @Override
+    public final Object a() {
+        // The cast requires context to be a y60 at runtime; otherwise it throws
+        // ClassCastException.
+        return g10.b(((y60) context).b()).a();
+    }
+
+    public ContextProvider(fn1<Context> context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads;
+
+import app.ads.oi1;
+import app.ads.q9;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class DecoderInputBuffer {
+
+    public Object data;
+    public long timeUs;
+
+    public Object buffer;
+
+    public int flags;
+
+
+    public DecoderInputBuffer(long timeUs, String data, String buffer, int flags) {
+        this.timeUs = timeUs;
+        this.data = data;
+        this.buffer = buffer;
+        this.flags = flags;
+    }
+
+    public void clear() {
+        flags = 0;
+        // buffer must be null or a ByteBuffer here. The oi1 constructor stores a non-ByteBuffer in
+        // it, and then this cast throws ClassCastException.
+        ByteBuffer byteBuffer = (ByteBuffer) buffer;
+        if (byteBuffer != null) {
+            ((Buffer) byteBuffer).clear();
+        }
+    }
+
+    public boolean hasSupplementalData() {
+        return hasFlag(4);
+    }
+
+    /** Returns whether the specified {@code bufferFlag} is set. */
+    public boolean hasFlag(int bufferFlag) {
+        // Every bit of bufferFlag must be set: flags 5 with bufferFlag 4 gives true. A bufferFlag
+        // of 0 always gives true.
+        return (flags & bufferFlag) == bufferFlag;
+    }
+
+    public DecoderInputBuffer(oi1 deleter) {
+        Objects.requireNonNull(deleter);
+        buffer = deleter;
+    }
+
+    public ByteBuffer ensureSpaceFor(int length) {
+        ByteBuffer byteBuffer = (ByteBuffer) buffer;
+        // A missing buffer is reported as capacity 0.
+        int bufferCapacity = byteBuffer == null ? 0 : byteBuffer.capacity();
+        throw new IllegalStateException("Buffer too small (" + bufferCapacity + " < " + length + ")");
+    }
+
+    public DecoderInputBuffer(int leVel) {
+        data = new q9();
+    }
+}

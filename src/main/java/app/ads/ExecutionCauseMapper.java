@@ -1,0 +1,15 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.h_2;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ExecutionCauseMapper implements ExceptionMapper {
+  public static final ExceptionMapper INSTANCE = new ExecutionCauseMapper();
+  @Override
+  public final FutureResult mapException(Object input) {
+    // Input must be an ExecutionException, else ClassCastException. Only its cause, possibly null,
+    // is passed on.
+    return h_2.h(((ExecutionException) input).getCause());
+  }
+}
