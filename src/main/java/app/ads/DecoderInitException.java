@@ -39,8 +39,8 @@ public final class DecoderInitException extends Exception {
      * Creates the exception for a failure identified by an error code.
      */
     public DecoderInitException(TrackFormat format, Throwable decoderInitializationException, boolean secureDecoderRequired, int errorCode) {
-        // For errorCode -49 the diagnostic string ends in "_neg_49". Math.abs leaves
+        // For errorCode -49 the diagnostic string ends in "_neg_49", for 49 in "_49". Math.abs leaves
         // Integer.MIN_VALUE negative, giving "_neg_-2147483648".
-        this("Decoder init failed: [" + errorCode + "], " + format, decoderInitializationException, format.mimeType, null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_neg_" + Math.abs(errorCode), null);
+        this("Decoder init failed: [" + errorCode + "], " + format, decoderInitializationException, format.mimeType, null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_" + (errorCode < 0 ? "neg_" : "") + Math.abs(errorCode), null);
     }
 }

@@ -14,6 +14,8 @@ public final class DecoderInputBuffer {
 
     public Object buffer;
 
+    public oi1 owner;
+
     public int flags;
 
 
@@ -26,8 +28,7 @@ public final class DecoderInputBuffer {
 
     public void clear() {
         flags = 0;
-        // buffer must be null or a ByteBuffer here. The oi1 constructor stores a non-ByteBuffer in
-        // it, and then this cast throws ClassCastException.
+        // buffer must be null or a ByteBuffer here.
         ByteBuffer byteBuffer = (ByteBuffer) buffer;
         if (byteBuffer != null) {
             ((Buffer) byteBuffer).clear();
@@ -47,13 +48,16 @@ public final class DecoderInputBuffer {
 
     public DecoderInputBuffer(oi1 deleter) {
         Objects.requireNonNull(deleter);
-        buffer = deleter;
+        owner = deleter;
     }
 
     public ByteBuffer ensureSpaceFor(int length) {
         ByteBuffer byteBuffer = (ByteBuffer) buffer;
         // A missing buffer is reported as capacity 0.
         int bufferCapacity = byteBuffer == null ? 0 : byteBuffer.capacity();
+        if (bufferCapacity >= length) {
+            return byteBuffer;
+        }
         throw new IllegalStateException("Buffer too small (" + bufferCapacity + " < " + length + ")");
     }
 

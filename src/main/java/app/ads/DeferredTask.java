@@ -32,8 +32,7 @@ public final class DeferredTask implements Runnable{
 			handler.o.execute(new DeferredTask(handler, width, height, 1));
 			break;
 		default:
-			// Any type other than 0 calls a with arg1 reduced by one, e.g. arg1 3 becomes 2.
-			target.a(arg1 - 1, arg2);
+			target.a(arg1, arg2);
 		}
 	}
 

@@ -1,0 +1,57 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.d3_2;
+import com.google.android.gms.internal.ads.h2_2;
+import com.google.android.gms.internal.ads.i6;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import modules.ProviderModule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The README's example: calls the library's jobs as a caller would and prints what comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() throws Exception {
+        d3_2 reporter = new d3_2() {};
+        java.util.Set<?> set = (java.util.Set<?>) new SetProvider(new ProviderModule(0), () -> reporter, null, 0).get();
+        System.out.println("SetProvider.get(): " + set.size() + " pair on the default executor: " + (((ListenerPair<?>) set.iterator().next()).executor == AdExecutors.DEFAULT));
+
+        TrackFormat format = new TrackFormat("audio/mp4a-latm");
+        System.out.println("DecoderInitException: " + new DecoderInitException(format, null, false, -12).diagnosticInfo);
+
+        DecoderInputBuffer buffer = new DecoderInputBuffer(0);
+        buffer.buffer = java.nio.ByteBuffer.allocate(16);
+        buffer.flags = 4;
+        System.out.println("DecoderInputBuffer: supplemental=" + buffer.hasSupplementalData()
+                + " space for 10=" + buffer.ensureSpaceFor(10).capacity());
+
+        h2_2 state = new h2_2(Runnable::run);
+        new DeferredTask(state, 300, 250, 0).run();
+        System.out.println("DeferredTask: ad state size " + state.width + "x" + state.height);
+
+        EmptyTimeline empty = new EmptyTimeline();
+        System.out.println("EmptyTimeline: windows=" + empty.a() + " periods=" + empty.c() + " index=" + empty.e("uid"));
+        PlaceholderTimeline placeholder = new PlaceholderTimeline(empty);
+        System.out.println("PlaceholderTimeline: windows=" + placeholder.a());
+
+        List<Integer> numbers = Arrays.asList(3, 1, 2);
+        numbers.sort(NaturalOrdering.NATURAL);
+        System.out.print("NaturalOrdering: " + numbers);
+        numbers.sort(NaturalOrdering.NATURAL.a());
+        System.out.println(" reversed " + numbers);
+
+        try {
+            ExecutionCauseMapper.INSTANCE.mapException(new ExecutionException(new IllegalStateException("no fill"))).get();
+        } catch (ExecutionException e) {
+            System.out.println("ExecutionCauseMapper: failed with " + e.getCause());
+        }
+
+        System.out.println("ListItemAdapter: " + new ListItemAdapter(new i6<>("x", "y")));
+        System.out.println("ContextProvider: " + new ContextProvider(new y60(RuntimeEnvironment.getApplication())).a());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The name some components give to {@link CachingProvider}. */
+public class CachedProvider<T> extends CachingProvider<T> {
+    public CachedProvider(Provider<T> provider) {
+        super(provider);
+    }
+}

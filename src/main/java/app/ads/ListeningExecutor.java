@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** An executor of the library's shared set. */
+public interface ListeningExecutor extends Executor {
+}
