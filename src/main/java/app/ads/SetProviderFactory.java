@@ -10,7 +10,7 @@ import java.util.Set;
  * Provides a new set on each call, merged from providers of single elements and providers of whole
  * collections, in list order.
  */
-public final class SetProviderFactory<T> implements Factory<Set<T>> {
+public final class SetProviderFactory<T> implements Factory<Set<T>>, ValueProvider<Set<T>> {
     public static final int sizeHint = 0;
 
     public final List<Provider<T>> elements;

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the closing of an ad. */
+public interface CloseListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the loading of an ad. */
+public interface LoadListener {
+}

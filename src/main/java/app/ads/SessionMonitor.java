@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Watches the session of one ad request; the listener of the session emitter. */
+public interface SessionMonitor {
+}
