@@ -53,5 +53,12 @@ public class Example {
 
         System.out.println("ListItemAdapter: " + new ListItemAdapter(new i6<>("x", "y")));
         System.out.println("ContextProvider: " + new ContextProvider(new y60(RuntimeEnvironment.getApplication())).a());
+
+        AdaptiveTrackSelector selector = new AdaptiveTrackSelector(RuntimeEnvironment.getApplication());
+        selector.bandwidthEstimator = new BandwidthEstimator() {};
+        TrackGroup video = new TrackGroup(new Format("video/avc", 640, 360, 800_000, -1, -1, null), new Format("video/avc", 1280, 720, 2_500_000, -1, -1, null));
+        TrackGroup audio = new TrackGroup(new Format("audio/mp4a-latm", -1, -1, 128_000, 2, 44100, "en"));
+        android.util.Pair<?, com.google.android.gms.internal.ads.zzjg[]> selected = selector.selectTracks(new MappedTrackInfo(new int[] {2, 1}, new TrackGroupArray[] {new TrackGroupArray(video), new TrackGroupArray(audio)}), new int[][][] {{{4, 4}}, {{4}}}, new int[2], new MediaPeriodId(), null);
+        System.out.println("AdaptiveTrackSelector: video tracks " + Arrays.toString(((TrackSelection) selected.second[0]).tracks) + ", audio tracks " + Arrays.toString(((TrackSelection) selected.second[1]).tracks));
     }
 }

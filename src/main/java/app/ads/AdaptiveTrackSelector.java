@@ -86,15 +86,15 @@ public final class AdaptiveTrackSelector extends TrackSelector {
             boolean orientationMayChange = params.viewportOrientationMayChange;
             Objects.requireNonNull(group);
             ArrayList<Integer> viewportTracks = new ArrayList<>(1);
-            // Only track index 0 of each group is examined, here and in every later track loop.
-            for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+            // Every track of each group is examined, here and in every later track loop.
+            for (int trackIndex = 0; trackIndex < group.formats.length; trackIndex++) {
               viewportTracks.add(Integer.valueOf(trackIndex));
             }
             int maxPixels = Integer.MAX_VALUE;
             // Integer.MAX_VALUE in either viewport dimension means no viewport limit, so no track
             // is dropped from viewportTracks.
             if (viewportWidth != Integer.MAX_VALUE && viewportHeight != Integer.MAX_VALUE) {
-              for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+              for (int trackIndex = 0; trackIndex < group.formats.length; trackIndex++) {
                 Format format = group.formats[trackIndex];
                 int formatWidth = format.width;
                 if (formatWidth > 0) {
@@ -158,7 +158,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
               }
             }
             int[] trackSupport = groupSupport[groupIndex];
-            for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+            for (int trackIndex = 0; trackIndex < group.formats.length; trackIndex++) {
               Format format = group.formats[trackIndex];
               Objects.requireNonNull(format);
               if (isSupported(trackSupport[trackIndex], params.exceedRendererCapabilitiesIfNecessary)) {
@@ -210,7 +210,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
           int trackIndex = 0;
           while (true) {
             Objects.requireNonNull(group);
-            if (trackIndex > 0) {
+            if (trackIndex >= group.formats.length) {
               break;
             }
             if (isSupported(trackSupport[trackIndex], params.exceedRendererCapabilitiesIfNecessary)) {
@@ -235,12 +235,12 @@ public final class AdaptiveTrackSelector extends TrackSelector {
           if (enableAdaptive) {
             int[] trackSupport = groupSupport[bestGroup];
             Format selectedFormat = group.formats[bestTrack];
-            int[] adaptiveTracks = new int[1];
+            int[] adaptiveTracks = new int[group.formats.length];
             int count = 0;
             // The best track is always kept. Another track joins only if its format is supported,
             // its bitrate is known, and its channel count, sample MIME type and sample rate match
             // the best track's.
-            for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+            for (int trackIndex = 0; trackIndex < group.formats.length; trackIndex++) {
               if (trackIndex != bestTrack) {
                 Format format = group.formats[trackIndex];
                 if (!isSupported(trackSupport[trackIndex], false) || format.bitrate == -1) {
@@ -315,7 +315,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
             int trackIndex = 0;
             while (true) {
               Objects.requireNonNull(group);
-              if (trackIndex > 0) {
+              if (trackIndex >= group.formats.length) {
                 break;
               }
               if (isSupported(trackSupport[trackIndex], params.exceedRendererCapabilitiesIfNecessary)) {
@@ -351,7 +351,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
             int trackIndex = 0;
             while (true) {
               Objects.requireNonNull(group);
-              if (trackIndex > 0) {
+              if (trackIndex >= group.formats.length) {
                 break;
               }
               if (isSupported(trackSupport[trackIndex], params.exceedRendererCapabilitiesIfNecessary)) {
@@ -395,7 +395,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
       int type = info.rendererTypes[rendererIndex];
       // A disabled renderer or track type loses any selection. Otherwise an override keyed by this
       // renderer's whole TrackGroupArray replaces the selection: a null entry clears it, and a
-      // non-null one selects group 0.
+      // non-null one selects its tracks of group 0.
       if (!params.rendererDisabledFlags.get(rendererIndex) && !params.disabledTrackTypes.contains(type)) {
         TrackGroupArray groups = info.trackGroups[rendererIndex];
         Map<TrackGroupArray, SelectionOverride> overrides = params.selectionOverrides.get(rendererIndex);
@@ -406,7 +406,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
             definition = null;
           } else {
             TrackGroup group = groups.groups[0];
-            definition = new Definition(group, null);
+            definition = new Definition(group, rendererOverrides.get(groups).tracks);
           }
           definitions[rendererIndex] = definition;
         }
@@ -464,7 +464,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
       currentBitrates[rendererIndex] = bitrates.length == 0 ? 0L : bitrates[0];
     }
     AdaptiveSelection.addCheckpoint(checkpointBuilders, currentBitrates);
-    NaturalOrder order = NaturalOrder.INSTANCE;
+    NaturalOrdering order = NaturalOrdering.NATURAL;
     TreeMap map = new TreeMap<>(order);
     ListFactory factory = new ListFactory<>();
     MultiValueMap switchOrder = new MultiValueMap(map, factory);

@@ -116,7 +116,7 @@ public final class AdsComponent2 {
         // same object as parentComponent, so both routes reach the same providers.
         this.module = parentComponent;
         Provider<Context> provider = parentComponent.context;
-        this.context = new ContextProvider(serviceModule, provider);
+        this.context = new ServiceContextProvider(serviceModule, provider);
         this.appName = new ContextStringProvider(this.context);
         Provider configFactory = new request.ConfigFactory(requestConfig, 0);
         Object unset = CachedProvider.UNSET;
@@ -152,20 +152,20 @@ public final class AdsComponent2 {
         Provider<LoaderConfig> loaderConfig = parentComponent.loaderConfig;
         Provider loaderFactory = new PairFactory(loaderConfig, this.timerProvider, 10);
         this.loaderSource = loaderFactory instanceof CachedProvider ? loaderFactory : new CachedProvider(loaderFactory);
-        int setMarker = SetProvider.INIT_MARKER;
-        // In a SetProvider, the first list holds providers of single elements and the second holds
+        int setMarker = SetProviderFactory.sizeHint;
+        // In a SetProviderFactory, the first list holds providers of single elements and the second holds
         // providers of whole sets. Here there is one element and no sets.
         ArrayList adapterList = new ArrayList<>(1);
         List adapterCollections = Collections.emptyList();
         adapterList.add(AdapterFactoryHolder.PROVIDER);
-        this.adapterFactories = new SetProvider(adapterList, adapterCollections);
+        this.adapterFactories = new SetProviderFactory(adapterList, adapterCollections);
         Provider<platform.CoreService> coreService = parentComponent.coreService;
         Provider pipelineFactory = new ThreeArgFactory(this.loaderSource, this.adapterFactories, coreService, 1);
         this.pipelineSource = pipelineFactory instanceof CachedProvider ? pipelineFactory : new CachedProvider(pipelineFactory);
         ArrayList interceptorList = new ArrayList<>(1);
         List interceptorCollections = Collections.emptyList();
         interceptorList.add(InterceptorHolder.PROVIDER);
-        this.interceptors = new SetProvider(interceptorList, interceptorCollections);
+        this.interceptors = new SetProviderFactory(interceptorList, interceptorCollections);
         Provider tokenFactory = new SingleFactory(this.deviceConfig, 22);
         this.tokenSource = tokenFactory instanceof CachedProvider ? tokenFactory : new CachedProvider(tokenFactory);
         Provider chainFactory = new BiFactory(this.interceptors, this.tokenSource, 15);
@@ -188,7 +188,7 @@ public final class AdsComponent2 {
         individualSources.add(this.chainedSource);
         collectionSources.add(this.eventSourceSet);
         individualSources.add(this.wrappedListSource);
-        this.allSources = new SetProvider(individualSources, collectionSources);
+        this.allSources = new SetProviderFactory(individualSources, collectionSources);
         // The dispatcher chain below depends on aggregator, so aggregator must be built after
         // allSources is complete.
         this.aggregator = new EventDispatcherProvider(this.allSources);
@@ -316,7 +316,7 @@ public final class AdsComponent2 {
         signalList.add(this.adTimer);
         signalList.add(this.adSession);
         // The set holds all signal sources, and the collector is the only consumer shown here.
-        this.listenerSet = new SetProvider(signalList, signalCollections);
+        this.listenerSet = new SetProviderFactory(signalList, signalCollections);
         this.listenerSource = new SignalCollectorProvider((Provider) sharedProvider, this.listenerSet);
         SessionHelper sessionHelper = SessionHelperHolder.HELPER;
         // sessionController takes the dispatcher, the app, package and identifier sources, and the

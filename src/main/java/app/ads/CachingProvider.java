@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Builds its value once from the wrapped provider and then returns the same one. */
-public class CachingProvider<T> implements Provider<T> {
+public class CachingProvider<T> implements Provider<T>, Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
     public static final Object UNSET = UNINITIALIZED;
 

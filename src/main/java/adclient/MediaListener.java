@@ -1,0 +1,5 @@
+package adclient;
+
+/** Listens for the media events of an ad. */
+public interface MediaListener {
+}

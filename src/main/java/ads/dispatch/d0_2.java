@@ -1,0 +1,19 @@
+package ads.dispatch;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+/** Sign-in coordinator: the scopes it asks for, its sign-in client and the callbacks it reports to. */
+public final class d0_2 {
+    public final Set<Scope> q;
+    /** The sign-in client, disconnected once the response is handled. */
+    public final Object s;
+    public final c0_2 t;
+
+    public d0_2(Set<Scope> q, Object s, c0_2 t) {
+        this.q = q;
+        this.s = s;
+        this.t = t;
+    }
+}

@@ -1,0 +1,27 @@
+package ads.dispatch;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.a_2;
+
+import java.util.Set;
+
+/** A connection to a service that waits for a signed-in account before it asks the service. */
+public final class u_2 implements c0_2 {
+    /** The client of the service. */
+    public final a_2 a;
+    public x2.e_2 c;
+    public Set<Scope> d;
+    /** Whether the client is waiting for the account to ask the service. */
+    public boolean e;
+    /** The result that sign-in failed with, if it did. */
+    public u2.b_2 failure;
+
+    public u_2(a_2 a) {
+        this.a = a;
+    }
+
+    /** Sign-in failed with {@code result}. */
+    public void b(u2.b_2 result) {
+        this.failure = result;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The response side of one ad request, as the request module holds it. */
+public class AdResponse {
+}

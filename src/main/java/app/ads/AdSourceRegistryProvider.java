@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.c5_2;
+import com.google.android.gms.internal.ads.w_2;
+
+import java.util.Map;
+
+/** Provides a new AdSourceRegistry on each call. */
+public final class AdSourceRegistryProvider implements Provider<AdSourceRegistry> {
+    public final Provider<w_2> info;
+    public final Provider<Map<c5_2, AdSource>> sources;
+
+    public AdSourceRegistryProvider(Provider<w_2> info, Provider<Map<c5_2, AdSource>> sources) {
+        this.info = info;
+        this.sources = sources;
+    }
+
+    @Override
+    public AdSourceRegistry get() {
+        return new AdSourceRegistry(info.get(), sources.get());
+    }
+}

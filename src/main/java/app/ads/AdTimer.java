@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Times the showing of an ad. */
+public final class AdTimer {
+}

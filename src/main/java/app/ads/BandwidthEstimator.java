@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Estimates the available bandwidth; a track selector hands it to the adaptive selections. */
+public interface BandwidthEstimator {
+}

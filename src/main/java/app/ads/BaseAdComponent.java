@@ -1,0 +1,26 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.s2_2;
+
+/** What the component of one ad request gives its caller. */
+public abstract class BaseAdComponent {
+    public abstract EmitterBundle emitterBundle();
+
+    public abstract EmitterGroup emitterGroup();
+
+    public abstract s2_2 adController();
+
+    public abstract SignalEmitter signalEmitter();
+
+    public abstract FailureEmitter failureEmitter();
+
+    public abstract LoadEmitter loadEmitter();
+
+    public abstract VideoEmitter videoEmitter();
+
+    public abstract AdListenerEmitter adListenerEmitter();
+
+    public abstract ExposureCoordinator exposureCoordinator();
+
+    public abstract AdAssembler assembler();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the dismissal of an ad. */
+public interface DismissListener {
+}

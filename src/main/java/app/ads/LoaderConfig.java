@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The parent's loader config. */
+public final class LoaderConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the opening of an ad. */
+public interface OpenListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the rendering of an ad. */
+public interface RenderListener {
+}

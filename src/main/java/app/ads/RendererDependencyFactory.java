@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Makes what the asset renderer of a native ad depends on. */
+public final class RendererDependencyFactory {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The response side of an ad request. */
+public final class ResponseInfo {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the showing of an ad. */
+public interface ShowListener {
+}

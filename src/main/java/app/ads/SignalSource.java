@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Gives its signal when asked. */
+public interface SignalSource<T> {
+    AsyncResult<T> collect();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the tracking events of an ad. */
+public interface TrackingListener {
+}

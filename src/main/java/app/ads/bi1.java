@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.io.ByteArrayOutputStream;
+
+/** Output stream that collects bytes into a byte string. */
+public final class bi1 extends ByteArrayOutputStream {
+    public bi1(int size) {
+        super(size);
+    }
+
+    /** The bytes written so far. */
+    public ci1 a() {
+        return new ci1(toByteArray());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the events of a built ad context. */
+public interface cp0 {
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.q2_2;
+import com.google.android.gms.ads.internal.a_2;
+
+/** The mediation source of an ad, built from the handlers and sources it mediates between. */
+public final class en0 {
+    public final qd0 loadEvents;
+    public final pe0 auction;
+    public final ye0 renderer;
+    public final if0 formatHandler;
+    public final mg0 mediaGateway;
+    public final Executor executor;
+    public final q2_2 reporter;
+    public final i2_2 adResponse;
+    public final a_2 sdk;
+    public final c10 analytics;
+    public final l_2 loaderConfig;
+    public final gg0 bidder;
+    public final xr0 requestQueue;
+    public final t31 scheduler;
+    public final eo0 recorder;
+    public final i31 clock;
+    public final uh0 pingHandler;
+
+    public en0(qd0 loadEvents, pe0 auction, ye0 renderer, if0 formatHandler, mg0 mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, c10 analytics, l_2 loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, uh0 pingHandler) {
+        this.loadEvents = loadEvents;
+        this.auction = auction;
+        this.renderer = renderer;
+        this.formatHandler = formatHandler;
+        this.mediaGateway = mediaGateway;
+        this.executor = executor;
+        this.reporter = reporter;
+        this.adResponse = adResponse;
+        this.sdk = sdk;
+        this.analytics = analytics;
+        this.loaderConfig = loaderConfig;
+        this.bidder = bidder;
+        this.requestQueue = requestQueue;
+        this.scheduler = scheduler;
+        this.recorder = recorder;
+        this.clock = clock;
+        this.pingHandler = pingHandler;
+    }
+}

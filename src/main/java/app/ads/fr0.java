@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.content.Context;
+
+/** The loader pinger of an ad request. */
+public final class fr0 {
+    public final Context context;
+    public final j11 window;
+    public final y01 response;
+    public final r01 request;
+    public final xr0 requestQueue;
+    public final i31 clock;
+    public final String adUnitId;
+
+    public fr0(Context context, j11 window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
+        this.context = context;
+        this.window = window;
+        this.response = response;
+        this.request = request;
+        this.requestQueue = requestQueue;
+        this.clock = clock;
+        this.adUnitId = adUnitId;
+    }
+}

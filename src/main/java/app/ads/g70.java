@@ -1,0 +1,32 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Builds, in a(), the object its kind selects from the two providers it keeps. */
+public final class g70 implements fn1 {
+    public final fn1 first;
+    public final fn1 second;
+    public final int kind;
+
+    public g70(fn1 first, fn1 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                // The first value as a listener on the executor of the second.
+                return new sh0<>(first.a(), (Executor) second.a());
+            case 6:
+                return new si0((if0) first.a(), (rh0) second.a());
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

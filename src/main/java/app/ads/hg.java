@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event. */
+public class hg {
+}

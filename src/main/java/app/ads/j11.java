@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The window source of the app component. */
+public class j11 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A shared stateless value that the load events are built with. */
+public class j70 {
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.b1_2;
+
+/** Provides the options of the request module. */
+public final class kc0 implements fn1<u01> {
+    public final b1_2 module;
+
+    public kc0(b1_2 module) {
+        this.module = module;
+    }
+
+    @Override
+    public u01 a() {
+        return module.c();
+    }
+}

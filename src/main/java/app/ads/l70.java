@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Provides the executor that runs each task at once on the calling thread. */
+public final class l70 implements fn1<Executor> {
+    private static final Executor DIRECT = Runnable::run;
+
+    @Override
+    public Executor a() {
+        return DIRECT;
+    }
+}

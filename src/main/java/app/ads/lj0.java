@@ -1,0 +1,59 @@
+package app.ads;
+
+import com.google.android.gms.ads.internal.a_2;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.q2_2;
+import java.util.concurrent.Executor;
+
+/** Provides a new mediation source (kind 1) from the values it mediates between. */
+public final class lj0 implements fn1<en0> {
+    public final fn1<qd0> loadEvents;
+    public final fn1<pe0> auction;
+    public final fn1<ye0> renderer;
+    public final fn1<if0> formatHandler;
+    public final fn1<mg0> mediaGateway;
+    public final fn1<Executor> executor;
+    public final fn1<q2_2> reporter;
+    public final fn1<i2_2> adResponse;
+    public final fn1<a_2> sdk;
+    public final fn1<c10> analytics;
+    public final fn1<l_2> loaderConfig;
+    public final fn1<gg0> bidder;
+    public final fn1<xr0> requestQueue;
+    public final fn1<t31> scheduler;
+    public final fn1<eo0> recorder;
+    public final fn1<i31> clock;
+    public final fn1<uh0> pingHandler;
+    public final int kind;
+
+    public lj0(fn1<qd0> loadEvents, fn1<pe0> auction, fn1<ye0> renderer, fn1<if0> formatHandler, fn1<mg0> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<c10> analytics, fn1<l_2> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<t31> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<uh0> pingHandler, int kind) {
+        this.loadEvents = loadEvents;
+        this.auction = auction;
+        this.renderer = renderer;
+        this.formatHandler = formatHandler;
+        this.mediaGateway = mediaGateway;
+        this.executor = executor;
+        this.reporter = reporter;
+        this.adResponse = adResponse;
+        this.sdk = sdk;
+        this.analytics = analytics;
+        this.loaderConfig = loaderConfig;
+        this.bidder = bidder;
+        this.requestQueue = requestQueue;
+        this.scheduler = scheduler;
+        this.recorder = recorder;
+        this.clock = clock;
+        this.pingHandler = pingHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public en0 a() {
+        return new en0(
+                loadEvents.a(), auction.a(), renderer.a(), formatHandler.a(),
+                mediaGateway.a(), executor.a(), reporter.a(), adResponse.a(),
+                sdk.a(), analytics.a(), loaderConfig.a(), bidder.a(),
+                requestQueue.a(), scheduler.a(), recorder.a(), clock.a(),
+                pingHandler.a());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A video player. */
+public interface oe {
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+/** The ads configuration of a request. */
+public final class pe {
+    public final r01 request;
+    public final s20 settings;
+    public final JSONObject json;
+    public final oa0 defaults;
+
+    public pe(r01 request, s20 settings, JSONObject json, oa0 defaults) {
+        this.request = request;
+        this.settings = settings;
+        this.json = json;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.content.Context;
+
+/** Provides a new script of an ad. */
+public final class pi0 implements fn1<h10> {
+    public final q1_2 module;
+    public final fn1<Context> context;
+    public final fn1<d11> deviceInfo;
+
+    public pi0(q1_2 module, fn1<Context> context, fn1<d11> deviceInfo) {
+        this.module = module;
+        this.context = context;
+        this.deviceInfo = deviceInfo;
+    }
+
+    @Override
+    public h10 a() {
+        return new h10(context.a(), deviceInfo.a());
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Receives a string message. */
+public interface r20 {
+    void q(String message);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The task scheduler of the app component. */
+public class t31 {
+}

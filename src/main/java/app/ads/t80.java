@@ -1,0 +1,44 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.u0_2;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Builds, in a(), the object its kind selects from the provider it keeps. */
+public final class t80 implements fn1 {
+    public final fn1 provider;
+    public final int kind;
+
+    public t80(fn1 provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                return new rv((u0_2) provider.a());
+            case 8:
+                return new mc0((pe0) provider.a());
+            case 9:
+                return new qd0((Set) provider.a());
+            case 10:
+                return new pe0((Set) provider.a());
+            case 11:
+                return new af0((Set) provider.a());
+            case 12:
+                return new gg0((Set) provider.a());
+            case 15:
+                return new rh0((Set) provider.a());
+            case 16:
+                return new uh0((Set) provider.a());
+            case 17:
+                // A set of the one ad state, as a listener on the direct executor.
+                return Collections.singleton(new sh0<>((aj0) provider.a(), n21.a.a()));
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.h2_2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Provides a new ad state (kind 0), whose own work runs on the component's executor. */
+public final class t90 implements fn1<h2_2> {
+    public final fn1<Context> context;
+    public final l70 directExecutor;
+    public final fn1<Executor> executor;
+    public final fn1<ScheduledExecutorService> scheduler;
+    public final fn1<y01> response;
+    public final fn1<r01> request;
+    public final fn1<s31> sizeSource;
+    public final fn1<h11> banner;
+    public final fn1<View> view;
+    public final fn1<l_2> loaderConfig;
+    public final fn1<uo> errorReporter;
+    public final fn1<i2.a_2> adListener;
+    public final int kind;
+
+    public t90(fn1<Context> context, l70 directExecutor, fn1<Executor> executor, fn1<ScheduledExecutorService> scheduler,
+            fn1<y01> response, fn1<r01> request, fn1<s31> sizeSource, fn1<h11> banner, fn1<View> view,
+            fn1<l_2> loaderConfig, fn1<uo> errorReporter, fn1<i2.a_2> adListener, int kind) {
+        this.context = context;
+        this.directExecutor = directExecutor;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.response = response;
+        this.request = request;
+        this.sizeSource = sizeSource;
+        this.banner = banner;
+        this.view = view;
+        this.loaderConfig = loaderConfig;
+        this.errorReporter = errorReporter;
+        this.adListener = adListener;
+        this.kind = kind;
+    }
+
+    @Override
+    public h2_2 a() {
+        return new h2_2(executor.a());
+    }
+}

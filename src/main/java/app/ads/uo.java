@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The error reporter of the ads module. */
+public class uo {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/** The load events of an ad. */
+public final class v90 {
+    public final pe config;
+    public final rv reward;
+    public final j70 defaults;
+
+    public v90(pe config, rv reward, j70 defaults) {
+        this.config = config;
+        this.reward = reward;
+        this.defaults = defaults;
+    }
+}

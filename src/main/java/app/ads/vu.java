@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.util.Map;
+
+/** Receives named events with their parameters. */
+public interface vu {
+    void c(String event, Map<String, ?> params);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The event bus module that a component creates for itself; the factories c70 and xc0 read it. */
+public final class wc0 {
+}

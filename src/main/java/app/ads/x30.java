@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener of a video player's events. */
+public interface x30 extends vu {
+}

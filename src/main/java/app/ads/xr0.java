@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The request queue of the app component. */
+public class xr0 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The renderer source of the ads module. */
+public class ye0 {
+}

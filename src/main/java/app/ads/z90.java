@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Tracks an ad's active view and sends its updates to the web view {@code n}. */
+public final class z90 {
+    public final xu n;
+
+    public z90(xu n) {
+        this.n = n;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The ad source of an ad context. */
+public class zz0 {
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.common.internal;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+/** Client of a service in another process: the account and scopes it asks the service with. */
+public class a_2 {
+    public x2.e_2 account;
+    public Set<Scope> scopes;
+    public boolean disconnected;
+
+    /** Asks the service on behalf of {@code account} for {@code scopes}. */
+    public void l(x2.e_2 account, Set<Scope> scopes) {
+        this.account = account;
+        this.scopes = scopes;
+    }
+
+    /** Disconnects from the service. */
+    public void p() {
+        disconnected = true;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Callback of a string value or a failure. */
+public interface s1_2 {
+    void a(String value);
+
+    void c(Exception failure);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Listener of a video player adapter's errors. */
+public interface v1_2 {
+    void h(String what, String detail);
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import app.ads.RuntimeInfo;
+
+/** What an ad request says of its app and client. */
+public final class w_2 {
+    public final Context context;
+    public final String appName;
+    public final RuntimeInfo runtimeInfo;
+    public final x_2 clientConfig;
+    public final String deviceConfig;
+
+    public w_2(Context context, String appName, RuntimeInfo runtimeInfo, x_2 clientConfig, String deviceConfig) {
+        this.context = context;
+        this.appName = appName;
+        this.runtimeInfo = runtimeInfo;
+        this.clientConfig = clientConfig;
+        this.deviceConfig = deviceConfig;
+    }
+}

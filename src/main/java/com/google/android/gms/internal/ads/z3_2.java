@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+/** Holds a slot whose {@code q} receives events. */
+public final class z3_2 {
+    public final Slot d;
+
+    public z3_2(Object listener) {
+        this.d = new Slot(listener);
+    }
+
+    public static final class Slot {
+        public final Object q;
+
+        Slot(Object q) {
+            this.q = q;
+        }
+    }
+}

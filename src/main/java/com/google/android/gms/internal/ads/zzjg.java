@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** The tracks a track selector chose for one renderer. */
+public interface zzjg {
+}

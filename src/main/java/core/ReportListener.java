@@ -1,0 +1,5 @@
+package core;
+
+/** Listens for the reports of an ad. */
+public interface ReportListener {
+}

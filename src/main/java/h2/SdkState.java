@@ -1,0 +1,29 @@
+package h2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.internal.ads.d1_2;
+
+/** The application context, the library's version and its settings. */
+public final class SdkState {
+    public final Context e;
+    public final String f;
+    private final f_2 settings;
+
+    public SdkState(Context e, String f, f_2 settings) {
+        this.e = e;
+        this.f = f;
+        this.settings = settings;
+    }
+
+    /** Reports {@code error}, caught at {@code where}. */
+    public void e(Throwable error, String where) {
+        d1_2.c(e, f).a(error, where);
+    }
+
+    /** The settings store. */
+    public f_2 f() {
+        return settings;
+    }
+}

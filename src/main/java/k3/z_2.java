@@ -1,0 +1,5 @@
+package k3;
+
+/** Listener of measurement events. */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** The parent's core service. */
+public final class CoreService {
+}

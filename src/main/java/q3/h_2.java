@@ -1,0 +1,5 @@
+package q3;
+
+/** A task. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Listens for the display events of an ad. */
+public interface DisplayListener {
+}

@@ -1,0 +1,8 @@
+package v4;
+
+import com.google.android.play.core.assetpacks.AssetPackState;
+
+/** Listener of asset pack states. */
+public interface m_2 {
+    void b(AssetPackState state);
+}

@@ -1,0 +1,219 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.view.View;
+import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.h2_2;
+import com.google.android.gms.internal.ads.i2_2;
+import com.google.android.gms.internal.ads.o2_2;
+import com.google.android.gms.internal.ads.u0_2;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsComponentTest {
+    static final Executor EXECUTOR = Runnable::run;
+    static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor();
+
+    final Context context = RuntimeEnvironment.getApplication();
+    final y01 token = new y01();
+    final r01 request = new r01(new JSONObject());
+    final u01 options = new u01();
+    final yi0 cacheEntry = new yi0();
+    final a2_2 storage = new a2_2();
+    final eo0 recorder = new eo0();
+    final i31 clock = new i31() {};
+    final sh0<cp0> moduleListener = new sh0<>(new cp0() {}, EXECUTOR);
+    final cp0 ownListener = new cp0() {};
+    final sh0<ee0> singleA = new sh0<>(new ee0() {}, EXECUTOR);
+    final sh0<ee0> singleB = new sh0<>(new ee0() {}, EXECUTOR);
+    final sh0<ee0> fromSetC = new sh0<>(new ee0() {}, EXECUTOR);
+    final sh0<ee0> fromSetD = new sh0<>(new ee0() {}, EXECUTOR);
+
+    static <T> fn1<T> of(T value) {
+        return () -> value;
+    }
+
+    static m80 appComponent() {
+        m80 app = new m80();
+        app.p0 = of(new uh());
+        app.q0 = of(new u0_2());
+        app.j = of(new s20());
+        app.q = of(EXECUTOR);
+        app.s = of(new b3.b_2(0));
+        app.o = of(SCHEDULER);
+        app.R = of(new xr0());
+        app.S = of(new t31());
+        app.P = of(new l_2());
+        app.k0 = of(new i2.a_2());
+        app.j0 = of(new j11());
+        app.G = of(new com.google.android.gms.internal.ads.j1_2());
+        app.r0 = of(new j2.a0_2());
+        return app;
+    }
+
+    AdsComponent component(Object tokenValue) {
+        m80 app = appComponent();
+        app.T = of(recorder);
+        app.p = of(clock);
+        v70 module = new v70();
+        module.Q = of(context);
+        module.e = of(context);
+        module.j = of("unit");
+        module.w = of(new d11());
+        module.y1 = of(new s31());
+        module.A1 = of(new uo());
+        module.v1 = of(new js0());
+        module.x = of(ownListener);
+        module.v2 = of(new mg0());
+        module.B2 = of(new ye0());
+        module.b = new v70.Ad(new zz0(), Collections.singleton(moduleListener));
+        module.a2 = of(singleA);
+        module.b2 = of(singleB);
+        module.c2 = of(Collections.singleton(fromSetC));
+        module.d2 = of(Collections.singleton(fromSetD));
+        module.V1 = module.W1 = of(Collections.emptySet());
+        module.Y1 = module.Z1 = of(Collections.emptySet());
+        module.h2 = module.i2 = of(Collections.emptySet());
+        module.e2 = of(Collections.emptySet());
+        module.j2 = of(Collections.emptySet());
+        module.k2 = of(Collections.emptySet());
+        module.o2 = module.p2 = module.q2 = of(Collections.emptySet());
+        module.w2 = of(Collections.emptySet());
+        module.x2 = of(Collections.emptySet());
+        module.y2 = of(Collections.emptySet());
+        module.C2 = of(Collections.emptySet());
+        module.D2 = of(Collections.emptySet());
+        module.X1 = of(new sh0<>(new rd0() {}, EXECUTOR));
+        module.f2 = of(new sh0<>(new oj() {}, EXECUTOR));
+        module.g2 = of(new sh0<>(new oj() {}, EXECUTOR));
+        module.l2 = module.m2 = module.n2 = module.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
+        b1_2 data = new b1_2(tokenValue, request, "request-1", options);
+        return new AdsComponent(app, module, data, new q1_2(cacheEntry, storage, new View(context)), new l2.m_2(7));
+    }
+
+    static Set<Object> listenersOf(ListenerEmitter<?> emitter) {
+        Set<Object> listeners = new HashSet<>();
+        for (ListenerPair<?> pair : emitter.listeners) {
+            listeners.add(pair.listener);
+        }
+        return listeners;
+    }
+
+    static <T> T listenerOfType(ListenerEmitter<?> emitter, Class<T> type) {
+        for (ListenerPair<?> pair : emitter.listeners) {
+            if (type.isInstance(pair.listener)) {
+                return type.cast(pair.listener);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void buildAdContextBuildsTheContextInOrderWithANewStateOnEachCall() {
+        AdsComponent component = component(token);
+        pa0 first = component.buildAdContext();
+        pa0 second = component.buildAdContext();
+
+        rk state = first.adState;
+        assertSame(token, state.token);
+        assertSame(request, state.request);
+        assertSame(component.adsModule.b.o, state.adSource);
+        assertSame(request, state.requestDetails.request);
+        assertEquals("request-1", state.requestDetails.requestId);
+        assertSame(options, state.requestDetails.options);
+        assertEquals(2, state.listeners.listeners.size());
+        assertTrue(state.listeners.listeners.contains(moduleListener));
+        sh0<?> own = (sh0<?>) state.listeners.listeners.toArray()[1];
+        assertSame(ownListener, own.listener);
+        assertSame(x20.a, own.executor);
+        assertSame(context, first.context);
+        assertSame(storage, first.storage);
+        assertEquals(7, first.config);
+        assertSame(recorder, first.eventTracker.o);
+        assertSame(token, first.eventTracker.p);
+        assertSame(clock, first.eventTracker.q);
+        assertSame(cacheEntry, first.cacheEntry);
+
+        assertNotSame(first, second);
+        assertNotSame(state, second.adState);
+        assertNotSame(state.requestDetails, second.adState.requestDetails);
+        assertNotSame(first.eventTracker, second.eventTracker);
+        assertSame(state.consentState, second.adState.consentState);
+        assertSame(state.settings, second.adState.settings);
+        assertSame(state.mediaCache, second.adState.mediaCache);
+        assertSame(first.report, second.report);
+    }
+
+    @Test
+    public void buildAdContextFailsOnANullModuleValue() {
+        try {
+            component(null).buildAdContext();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+        }
+    }
+
+    @Test
+    public void signalsCollectorIsCachedAndMergesEveryOverlayContributor() {
+        AdsComponent component = component(token);
+        de0 collector = component.getSignalsCollector();
+        assertSame(collector, component.getSignalsCollector());
+        assertEquals(9, collector.listeners.size());
+        Set<Object> listeners = listenersOf(collector);
+        assertTrue(listeners.contains(singleA.listener));
+        assertTrue(listeners.contains(singleB.listener));
+        assertTrue(listeners.contains(fromSetC.listener));
+        assertTrue(listeners.contains(fromSetD.listener));
+        listenerOfType(collector, yn0.class);
+        listenerOfType(collector, jf0.class);
+        listenerOfType(collector, h2_2.class);
+        listenerOfType(collector, i2_2.class);
+        // The impression listener is the component's one media cache.
+        assertSame(component.buildAdContext().adState.mediaCache, listenerOfType(collector, o2_2.class));
+    }
+
+    @Test
+    public void mediationSourceIsCachedAndSharesTheComponentsProviders() {
+        AdsComponent component = component(token);
+        en0 source = component.getMediationSource();
+        assertSame(source, component.getMediationSource());
+        assertSame(component.adsModule.B2.a(), source.renderer);
+        assertSame(component.adsModule.v2.a(), source.mediaGateway);
+        assertSame(EXECUTOR, source.executor);
+        assertSame(recorder, source.recorder);
+        assertSame(clock, source.clock);
+        assertSame(source.adResponse, listenerOfType(component.getSignalsCollector(), i2_2.class));
+        assertSame(source.formatHandler, component.getConsentSource().formatHandler);
+        assertSame(source.analytics, source.sdk.reporter);
+        assertEquals(5, source.loadEvents.listeners.size());
+        assertEquals(5, source.auction.listeners.size());
+    }
+
+    @Test
+    public void consentSourceIsCachedAndFollowsTheConsentState() {
+        AdsComponent component = component(token);
+        si0 consent = component.getConsentSource();
+        assertSame(consent, component.getConsentSource());
+        assertEquals(3, consent.formatHandler.listeners.size());
+        aj0 adState = listenerOfType(consent.adStateHandler, aj0.class);
+        assertSame(component.buildAdContext().adState.consentState, adState.consentState);
+    }
+}
