@@ -18,7 +18,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Wires the ad component's providers; most of them are wrapped in a CachedProvider so each value is built once.
-public final class AdsComponentImpl extends AdsComponent {
+public final class AdsComponentImpl extends AbstractAdsComponent {
    public final AppComponent appModule;
    public final CoreComponent coreModule;
    public final RequestCache requestCache;
@@ -182,7 +182,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.adRequestSetProvider);
       // The order of adds does not follow the list order. Entries from core come first, then the
       // local entries and collections, interleaved.
-      this.adRequestSetAggregate = new SetProvider<>(providers, providerSets);
+      this.adRequestSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.adRequestSetAggregate, 9);
       this.signalProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = ViewFactory.INSTANCE;
@@ -217,7 +217,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets = new ArrayList<>(1);
       providerSets.add(coreModule.interstitialListeners);
       providers.add(this.interstitialProvider);
-      this.interstitialSetProvider = new SetProvider<>(providers, providerSets);
+      this.interstitialSetProvider = new SetProviderFactory<>(providers, providerSets);
       factory = new BinarySourceFactory(this.interstitialSetProvider, this.adRequestProvider, 3);
       this.interstitialFactoryProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       this.bannerProvider = (ValueProvider) new PairSourceFactory(this.interstitialFactoryProvider, executorSource, 2);
@@ -235,7 +235,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.bannerProvider);
       providers.add(this.rewardProvider);
       providerSets.add(this.rewardSetProvider);
-      this.listenerSetProvider = new SetProvider<>(providers, providerSets);
+      this.listenerSetProvider = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.listenerSetProvider, 8);
       this.listenerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new QuadSourceFactory(this.listenerProvider, this.adRequestProvider, this.appModule.scheduledExecutorProvider, executorSource, 4);
@@ -258,7 +258,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.webViewEventProvider);
       providerSets.add(this.bridgeListenerSetProvider);
       providers.add(this.featureBindingProvider);
-      this.featureSetProvider = new SetProvider<>(providers, providerSets);
+      this.featureSetProvider = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleSourceFactory(this.featureSetProvider, 10);
       this.eventProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new TripleSourceFactory(this.sessionProvider, executorSource, this.sessionStoreProvider, 15);
@@ -275,7 +275,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.inAppProvider);
       providers.add(this.inAppSetProvider);
       providers.add(this.inAppEventProvider);
-      this.inAppSetAggregate = new SetProvider<>(providers, providerSets);
+      this.inAppSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleSourceFactory(this.inAppSetAggregate, 9);
       this.settingsProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new TwoInputFactory(this.adRequestProvider, this.appModule.taskQueueProvider, 6);
@@ -285,7 +285,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets = new ArrayList<>(1);
       providerSets.add(this.coreModule.analyticsTrackers);
       providers.add(this.analyticsSetProvider);
-      this.analyticsSetAggregate = new SetProvider<>(providers, providerSets);
+      this.analyticsSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.analyticsSetAggregate, 14);
       this.analyticsHolderProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new PairSourceFactory(this.viewProvider, this.appModule.executorProvider, 6);
@@ -294,7 +294,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets = new ArrayList<>(1);
       providerSets.add(this.coreModule.consentListeners);
       providers.add(this.consentProvider);
-      this.consentSetProvider = new SetProvider<>(providers, providerSets);
+      this.consentSetProvider = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleSourceFactory(this.consentSetProvider, 16);
       this.consentManagerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new CacheListenerFactory(this.requestCache, this.adsRequestProviderWrapped, 1);
@@ -317,7 +317,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.trackingEventProvider);
       providers.add(this.storageEventProvider);
       providers.add(this.storageSessionProvider);
-      this.storageSetAggregate = new SetProvider<>(providers, providerSets);
+      this.storageSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.storageSetAggregate, 10);
       this.storageProviderWrapped = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new SingleSourceFactory(this.eventProvider, 8);
@@ -335,14 +335,14 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.reportEventProvider);
       providerSets.add(this.reportSetProvider);
       providers.add(this.reportFactoryProvider);
-      this.reportSetAggregate = new SetProvider<>(providers, providerSets);
+      this.reportSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.reportSetAggregate, 12);
       this.reportHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       providerSets = new ArrayList<>(1);
       providerSets.add(this.coreModule.appEventListeners);
       // There are no single entries here; the set comes only from core's appEventListeners
       // collection.
-      this.errorSetProvider = new SetProvider<>(Collections.emptyList(), providerSets);
+      this.errorSetProvider = new SetProviderFactory<>(Collections.emptyList(), providerSets);
       factory = new AppEventFactory(this.errorSetProvider);
       this.errorProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new TripleSourceFactory(this.sessionProvider, executorSource, this.sessionStoreProvider, 14);
@@ -352,7 +352,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets = new ArrayList<>(1);
       providers.add(this.errorEventProvider);
       providerSets.add(this.errorListenerProvider);
-      this.errorSetAggregate = new SetProvider<>(providers, providerSets);
+      this.errorSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleInputFactory(this.errorSetAggregate, 13);
       this.errorHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new BinarySourceFactory(this.viewProvider, this.appModule.executorProvider, 2);
@@ -365,14 +365,14 @@ public final class AdsComponentImpl extends AdsComponent {
       providers.add(this.debugProvider);
       providers.add(this.debugEventProvider);
       providerSets.add(this.debugListenerProvider);
-      this.debugSetAggregate = new SetProvider<>(providers, providerSets);
+      this.debugSetAggregate = new SetProviderFactory<>(providers, providerSets);
       this.debugSetWrapper = new DebugDispatcherFactory(this.debugSetAggregate);
       factory = new TripleSourceFactory(this.sessionProvider, executorSource, this.sessionStoreProvider, 13);
       this.traceProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       providers = new ArrayList<>(1);
       providers.add(this.traceProvider);
       // There is a single entry and no collections, the reverse of the pattern at 323.
-      this.traceSetProvider = new SetProvider<>(providers, Collections.emptyList());
+      this.traceSetProvider = new SetProviderFactory<>(providers, Collections.emptyList());
       factory = new QuadSourceFactory(this.debugSetWrapper, this.traceSetProvider, executorSource, this.appModule.scheduledExecutorProvider, 5);
       this.traceHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new SingleInputFactory(this.signalProvider, 16);
@@ -382,7 +382,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets.add(this.metricsSetProvider);
       // This set has no single entries. Its only collection is metricsSetProvider, which wraps
       // metricsProvider.
-      this.metricsSetAggregate = new SetProvider<>(Collections.emptyList(), providerSets);
+      this.metricsSetAggregate = new SetProviderFactory<>(Collections.emptyList(), providerSets);
       factory = new SingleSourceFactory(this.metricsSetAggregate, 15);
       this.metricsHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new DualSourceFactory(this.reportHandlerProvider, this.metricsHandlerProvider, 6);
@@ -392,7 +392,7 @@ public final class AdsComponentImpl extends AdsComponent {
       this.logEventProvider = (ValueProvider) new DebugListenerFactory(contextHolder, this.logProvider, 1);
       providers = new ArrayList<>(1);
       providers.add(this.logEventProvider);
-      this.logSetAggregate = new SetProvider<>(providers, Collections.emptyList());
+      this.logSetAggregate = new SetProviderFactory<>(providers, Collections.emptyList());
       factory = new SingleInputFactory(this.logSetAggregate, 15);
       this.logHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       factory = new TripleSourceFactory(this.adLoaderProvider, executorSource, this.jsonProvider, 7);
@@ -401,7 +401,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets.add(this.coreModule.crashListeners);
       providerSets.add(this.crashProvider);
       // The crash set has only collections: core's crashListeners and the local crashProvider.
-      this.crashSetAggregate = new SetProvider<>(Collections.emptyList(), providerSets);
+      this.crashSetAggregate = new SetProviderFactory<>(Collections.emptyList(), providerSets);
       factory = new TripleSourceFactory(this.coreModule.appContextProvider, this.crashSetAggregate, this.adRequestProvider, 19);
       this.crashReporterProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       // ContextBindingFactory is given clockHelper here, where 286 gives it contextHolder. The
@@ -415,7 +415,7 @@ public final class AdsComponentImpl extends AdsComponent {
       providerSets = new ArrayList<>(1);
       providerSets.add(this.coreModule.crashEventListeners);
       providers.add(this.crashListenerProvider);
-      this.crashListenerSetAggregate = new SetProvider<>(providers, providerSets);
+      this.crashListenerSetAggregate = new SetProviderFactory<>(providers, providerSets);
       factory = new SingleSourceFactory(this.crashListenerSetAggregate, 12);
       this.crashHandlerProvider = factory instanceof CachedProvider ? factory : new CachedProvider<>(factory);
       // This is the largest consumer. It must stay last except for the root, because it reads

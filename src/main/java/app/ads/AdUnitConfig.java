@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The configuration of the ad unit that the core hands in. */
+public class AdUnitConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Handles the clicks of one ad request, as the request module holds it. */
+public final class ClickHandler {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Holds the one {@link DirectExecutorFactory}. */
+public final class DirectExecutors {
+    public static final DirectExecutorFactory INSTANCE = () -> Runnable::run;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The lifecycle state of the app. */
+public final class LifecycleState {
+}

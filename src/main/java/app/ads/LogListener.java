@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the log entries of an ad. */
+public interface LogListener {
+}

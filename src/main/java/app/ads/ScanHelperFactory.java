@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Provides the request options that the request module holds. */
+public final class ScanHelperFactory implements ValueProvider<ScanHelper> {
+    public final com.google.android.gms.internal.ads.b1_2 module;
+
+    public ScanHelperFactory(com.google.android.gms.internal.ads.b1_2 module) {
+        this.module = module;
+    }
+
+    @Override
+    public ScanHelper get() {
+        return module.c();
+    }
+}
