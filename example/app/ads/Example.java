@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Example {
     @Test
     public void run() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
         d3_2 reporter = new d3_2() {};
         java.util.Set<?> set = (java.util.Set<?>) new SetProvider(new ProviderModule(0), () -> reporter, null, 0).get();
         System.out.println("SetProvider.get(): " + set.size() + " pair on the default executor: " + (((ListenerPair<?>) set.iterator().next()).executor == AdExecutors.DEFAULT));
@@ -60,5 +61,19 @@ public class Example {
         TrackGroup audio = new TrackGroup(new Format("audio/mp4a-latm", -1, -1, 128_000, 2, 44100, "en"));
         android.util.Pair<?, com.google.android.gms.internal.ads.zzjg[]> selected = selector.selectTracks(new MappedTrackInfo(new int[] {2, 1}, new TrackGroupArray[] {new TrackGroupArray(video), new TrackGroupArray(audio)}), new int[][][] {{{4, 4}}, {{4}}}, new int[2], new MediaPeriodId(), null);
         System.out.println("AdaptiveTrackSelector: video tracks " + Arrays.toString(((TrackSelection) selected.second[0]).tracks) + ", audio tracks " + Arrays.toString(((TrackSelection) selected.second[1]).tracks));
+
+        android.widget.TextView text = new android.widget.TextView(context);
+        text.setText("hello ad world");
+        com.google.android.gms.internal.ads.k_2 queue = new com.google.android.gms.internal.ads.k_2();
+        new ads.dispatch.AdTaskRunnable(new com.google.android.gms.internal.ads.n_2(queue, new int[8], null), text).run();
+        System.out.println("AdTaskRunnable kind 3: " + queue.c.get(0).e + " (" + queue.c.get(0).k + " words)");
+
+        AdServerStub server = new AdServerStub();
+        java.util.concurrent.ExecutorService net = java.util.concurrent.Executors.newSingleThreadExecutor();
+        ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), com.google.android.gms.internal.ads.o1_2::new, LoaderConfig::new, platform.CoreService::new, () -> "resources", () -> "settings", java.util.concurrent.Executors::newSingleThreadScheduledExecutor, () -> Runnable::run, () -> new com.google.android.gms.internal.ads.f2_2(server.url()), () -> new RequestQueue(net), java.util.ArrayDeque::new, () -> "client", () -> new ProviderSignalSource("parent", null, () -> "parent signal"), () -> "sdk", () -> "config", () -> "device", () -> "en", () -> "fallback", () -> "uri", () -> "batch", () -> "ad", () -> "de", () -> new ProviderSignalSource("shared", null, () -> "shared signal"));
+        AdsComponent2 component = new AdsComponent2(parent, new request.RequestConfig(3, java.util.Collections.singleton("flag"), "agent"), new modules.AdModule(), new modules.EventModule(), new RequestModule(new RequestParams("unit-1"), new android.os.Bundle()), new ServiceModule(), new TokenConfig(), new com.google.android.gms.internal.ads.h4_2());
+        System.out.println("AdsComponent2.getResult(): " + component.getResult().get(10, java.util.concurrent.TimeUnit.SECONDS).body);
+        server.close();
+        net.shutdown();
     }
 }

@@ -24,7 +24,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
     public final EventBus eventBus;
     public final ContextModule contextModule;
     public final com.google.android.gms.internal.ads.b1_2 requestFactory;
-    public final support.ProviderModule moduleList;
+    public final modules.ProviderModule moduleList;
     public final TimeSource timeSource;
     public final Provider<RequestConfig> configProvider;
     public final Provider contextProvider;
@@ -107,7 +107,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
     public final Provider<Set<Binding<DeliveryListener>>> scrollProvider;
     public final Provider<AssetSet> bridgeSetProvider;
     public final Provider<String> bridgeHandlerProvider;
-    public final Provider<Token> bridgeTimerProvider;
+    public final Provider<RequestDescriptor> bridgeTimerProvider;
     public final Provider<Set<Binding<BridgeListener>>> bridgeLoggerProvider;
     public final Provider<EventHandlers> bridgeHandlersProvider;
     public final Provider<AdService> assetProvider;
@@ -152,7 +152,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         ListenerModule listenerModule = new ListenerModule(2);
         this.contextModule = contextModule;
         this.requestFactory = requestFactory;
-        moduleList = new support.ProviderModule(3);
+        moduleList = new modules.ProviderModule(3);
         timeSource = new TimeSource(1);
         // Not wrapped. Most factories below take configProvider, so it has to be created before
         // all of them.
@@ -192,7 +192,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // this field. The check is unchecked, so a wrong element type shows up only as a
         // ClassCastException where a value is used.
         this.serviceListenerProvider = (Provider<Binding<AdListener>>) (Provider) new ContextBinder(listenerModule, this.policyProvider);
-        int emptySize = SetProvider.EMPTY_SIZE;
+        int emptySize = SetProviderFactory.sizeHint;
         // Bindings are single contributions; sets are whole-set contributions. The capacities (2
         // and 3) equal the number of entries added below. They only size the lists, so adding an
         // entry without changing them still works.
@@ -205,7 +205,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         adListenerBindings.add(this.serviceListenerProvider);
         // Merges the 2 single bindings and the 3 set contributions into one set provider. The
         // order of the add calls above fixes the order of the lists passed in.
-        serviceListenersProvider = new SetProvider<>(adListenerBindings, adListenerSets);
+        serviceListenersProvider = new SetProviderFactory<>(adListenerBindings, adListenerSets);
         Provider signalsFactory = new JsonFactory(serviceListenersProvider, 9);
         signalsProvider = !(signalsFactory instanceof CachingProvider) ? new CachingProvider<>(signalsFactory) : signalsFactory;
         // A shared factory instance, wrapped here so this component caches its own value. That
@@ -234,7 +234,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         trackingSets.add(coreModule.extraTrackingListeners);
         trackingBindings.add(trackerProvider);
         trackingBindings.add(trackerSetProvider);
-        trackersProvider = new SetProvider<>(trackingBindings, trackingSets);
+        trackersProvider = new SetProviderFactory<>(trackingBindings, trackingSets);
         Provider pingFactory = new Navigator(trackersProvider, 10);
         pingProvider = !(pingFactory instanceof CachingProvider) ? new CachingProvider<>(pingFactory) : pingFactory;
         Provider networkFactory = new NetworkFactory(coreModule.context, primaryModule.deviceInfo, primaryModule.networkMonitor, clockProvider, configProvider, primaryModule.requestTracker, 1);
@@ -260,7 +260,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         pixelBindings.add(pixelProvider);
         pixelBindings.add(clickPixelProvider);
         pixelBindings.add(impressionPixelProvider);
-        pixelsProvider = new SetProvider<>(pixelBindings, pixelSets);
+        pixelsProvider = new SetProviderFactory<>(pixelBindings, pixelSets);
         Provider flowFactory = new Navigator(pixelsProvider, 9);
         flowProvider = !(flowFactory instanceof CachingProvider) ? new CachingProvider<>(flowFactory) : flowFactory;
         Provider contextStoreFactory = new CompositeFactory(coreModule.context, this.storeProvider, configProvider, this.primaryModule.versionInfo, 3);
@@ -276,7 +276,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         ArrayList slotSets = new ArrayList<>(1);
         slotSets.add(this.coreModule.slotListeners);
         slotBindings.add(adLoaderProvider);
-        adLoadersProvider = new SetProvider<>(slotBindings, slotSets);
+        adLoadersProvider = new SetProviderFactory<>(slotBindings, slotSets);
         Provider adSlotFactory = new SlotFactory(adLoadersProvider, configProvider, 3);
         adSlotProvider = !(adSlotFactory instanceof CachingProvider) ? new CachingProvider<>(adSlotFactory) : adSlotFactory;
         adSourceProvider = (Provider<Binding<AdEventListener>>) (Provider) new LoaderFactory(adSlotProvider, backgroundFactory, 2);
@@ -297,7 +297,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         adEventBindings.add(adSourceProvider);
         adEventBindings.add(adCacheProvider);
         adEventSets.add(adSourcesProvider);
-        adSinksProvider = new SetProvider<>(adEventBindings, adEventSets);
+        adSinksProvider = new SetProviderFactory<>(adEventBindings, adEventSets);
         Provider viewabilityFactory = new JsonFactory(adSinksProvider, 8);
         viewabilityProvider = !(viewabilityFactory instanceof CachingProvider) ? new CachingProvider<>(viewabilityFactory) : viewabilityFactory;
         Provider scanFactory = new TrackerFactory(configProvider, this.primaryModule.appStatus, 6);
@@ -307,7 +307,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         ArrayList scanSets = new ArrayList<>(1);
         scanSets.add(this.coreModule.scanListeners);
         scanBindings.add(scanListenerProvider);
-        scanListenersProvider = new SetProvider<>(scanBindings, scanSets);
+        scanListenersProvider = new SetProviderFactory<>(scanBindings, scanSets);
         Provider adsContextFactory = new JsonFactory(scanListenersProvider, 14);
         adsContextProvider = !(adsContextFactory instanceof CachingProvider) ? new CachingProvider<>(adsContextFactory) : adsContextFactory;
         Provider networkClientFactory = new LoaderFactory(this.linkProvider, this.primaryModule.executor, 6);
@@ -316,7 +316,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         ArrayList sessionSets = new ArrayList<>(1);
         sessionSets.add(this.coreModule.sessionListeners);
         sessionBindings.add(networkClientProvider);
-        sessionTokenProvider = new SetProvider<>(sessionBindings, sessionSets);
+        sessionTokenProvider = new SetProviderFactory<>(sessionBindings, sessionSets);
         Provider eventSourceFactory = new Navigator(sessionTokenProvider, 16);
         eventSourceProvider = !(eventSourceFactory instanceof CachingProvider) ? new CachingProvider<>(eventSourceFactory) : eventSourceFactory;
         Provider eventSourcesFactory = new LoaderFactory(this.linkProvider, this.primaryModule.executor, 5);
@@ -327,12 +327,12 @@ public final class AdServiceComponent3 extends AdServiceBase {
         tokenSets.add(this.coreModule.tokenListeners);
         tokenBindings.add(eventSourcesProvider);
         tokenBindings.add(tokenListenerProvider);
-        tokenListenersProvider = new SetProvider<>(tokenBindings, tokenSets);
+        tokenListenersProvider = new SetProviderFactory<>(tokenBindings, tokenSets);
         Provider gestureRecognizerFactory = new Navigator(tokenListenersProvider, 11);
         this.gestureRecognizerProvider = !(gestureRecognizerFactory instanceof CachingProvider) ? new CachingProvider<>(gestureRecognizerFactory) : gestureRecognizerFactory;
         Provider webViewFactory = new factories.VersionFactory(configProvider, viewabilityProvider, this.gestureRecognizerProvider, 11);
         this.webViewProvider = !(webViewFactory instanceof CachingProvider) ? new CachingProvider<>(webViewFactory) : webViewFactory;
-        EventBusFactory deliveryFactory = new EventBusFactory(this.eventBus, contextProvider, 1);
+        Provider deliveryFactory = new EventBusFactory(this.eventBus, contextProvider, 1);
         deliveryProvider = !(deliveryFactory instanceof CachingProvider) ? new CachingProvider<>(deliveryFactory) : deliveryFactory;
         Provider bannerFactory = new Navigator(pingProvider, 8);
         bannerProvider = !(bannerFactory instanceof CachingProvider) ? new CachingProvider<>(bannerFactory) : bannerFactory;
@@ -344,7 +344,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         displaySets.add(this.coreModule.displayListeners);
         displayBindings.add(interstitialProvider);
         displayBindings.add(displayProvidersProvider);
-        this.consentProvider = new SetProvider<>(displayBindings, displaySets);
+        this.consentProvider = new SetProviderFactory<>(displayBindings, displaySets);
         Provider identityFactory = new JsonFactory(this.consentProvider, 12);
         this.identityProvider = !(identityFactory instanceof CachingProvider) ? new CachingProvider<>(identityFactory) : identityFactory;
         // This set provider gets no single bindings, only coreModule.appEventListeners as a set.
@@ -352,7 +352,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         List appEventBindings = Collections.emptyList();
         ArrayList appEventSets = new ArrayList<>(1);
         appEventSets.add(this.coreModule.appEventListeners);
-        this.rewardProvider = new SetProvider<>(appEventBindings, appEventSets);
+        this.rewardProvider = new SetProviderFactory<>(appEventBindings, appEventSets);
         Provider rewardEmitterFactory = new RewardEmitterFactory(this.rewardProvider);
         rewardEmitterProvider = !(rewardEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
         Provider rewardCallbackFactory = new factories.VersionFactory(networkProvider, backgroundFactory, pageProvider, 14);
@@ -361,7 +361,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // The opposite case: one single binding and no set contributions.
         List rewardSets = Collections.emptyList();
         rewardBindings.add(rewardCallbackProvider);
-        rewardCallbacksProvider = new SetProvider<>(rewardBindings, rewardSets);
+        rewardCallbacksProvider = new SetProviderFactory<>(rewardBindings, rewardSets);
         Provider eventLogFactory = new JsonFactory(rewardCallbacksProvider, 13);
         eventLogProvider = !(eventLogFactory instanceof CachingProvider) ? new CachingProvider<>(eventLogFactory) : eventLogFactory;
         Provider clientIdsFactory = new SlotFactory(this.linkProvider, this.primaryModule.executor, 2);
@@ -372,7 +372,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         clientIdSets.add(this.coreModule.clientIdListeners);
         clientIdBindings.add(clientIdsProvider);
         clientIdBindings.add(configStoreProvider);
-        userProvider = new SetProvider<>(clientIdBindings, clientIdSets);
+        userProvider = new SetProviderFactory<>(clientIdBindings, clientIdSets);
         usersProvider = new ClientIdDispatcherFactory(userProvider);
         Provider sdkFactory = new factories.VersionFactory(networkProvider, backgroundFactory, pageProvider, 13);
         sdkProvider = !(sdkFactory instanceof CachingProvider) ? new CachingProvider<>(sdkFactory) : sdkFactory;
@@ -380,7 +380,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // Again one single binding and no set contributions.
         List gestureSets = Collections.emptyList();
         gestureBindings.add(sdkProvider);
-        gestureProvider = new SetProvider<>(gestureBindings, gestureSets);
+        gestureProvider = new SetProviderFactory<>(gestureBindings, gestureSets);
         Provider gestureDetectorFactory = new CompositeFactory(usersProvider, gestureProvider, backgroundFactory, this.primaryModule.scheduler, 5);
         gestureDetectorProvider = !(gestureDetectorFactory instanceof CachingProvider) ? new CachingProvider<>(gestureDetectorFactory) : gestureDetectorFactory;
         touchProvider = new ContextListenerFactory(contextModule, this.webViewProvider, 0);
@@ -403,7 +403,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         deliveryBindings.add(navigationProvider);
         deliveryBindings.add(deliveryProvider);
         deliveryBindings.add(navigationsProvider);
-        scrollProvider = new SetProvider<>(deliveryBindings, deliverySets);
+        scrollProvider = new SetProviderFactory<>(deliveryBindings, deliverySets);
         bridgeSetProvider = new ContextSetFactory(contextModule, scrollProvider, 0);
         bridgeHandlerProvider = new BridgeHandlerFactory(requestFactory);
         bridgeTimerProvider = new TokenFactory(configProvider, bridgeHandlerProvider, this.coreModule.screenInfo, sessionProvider);
@@ -412,7 +412,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         ArrayList bridgeSets = new ArrayList<>(1);
         bridgeSets.add(this.coreModule.bridgeListeners);
         bridgeBindings.add(this.coreModule.bridgeListener);
-        bridgeLoggerProvider = new SetProvider<>(bridgeBindings, bridgeSets);
+        bridgeLoggerProvider = new SetProviderFactory<>(bridgeBindings, bridgeSets);
         bridgeHandlersProvider = new EventHandlersFactory(bridgeLoggerProvider);
         assetProvider = new AdServiceFactory(clockProvider, configProvider, signalsProvider, bridgeSetProvider, this.coreModule.videoConfig, bridgeTimerProvider, this.linkProvider, bridgeHandlersProvider);
         tokenProvider = new AdSpecFactory(contextModule);
@@ -420,13 +420,13 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // Created empty and given its delegate only after dispatcherProvider exists.
         // eventRouterProvider receives it before then, so nothing may call get() on it until the
         // delegate is set.
-        eventHandlersProvider = new DelegateProvider<>();
+        eventHandlersProvider = new DelegatingProvider<>();
         eventRouterProvider = new EventRouterFactory(assetProvider, this.coreModule.applicationContext, tokenProvider, viewProvider, this.storeProvider, requestBuilderProvider, this.coreModule.adUnitRegistry, adsContextProvider, eventHandlersProvider, this.primaryModule.executor);
         // Must be assigned before the setDelegate call below, which passes dispatcherProvider into
         // the handler's factory.
         dispatcherProvider = new DispatcherFactory(contextModule, eventRouterProvider);
         // The event handler depends on the dispatcher, which in turn needs the handler, so it is bound late.
-        DelegateProvider.setDelegate(eventHandlersProvider, new CompositeFactory(this.coreModule.applicationContext, this.coreModule.webSettings, this.coreModule.versionLookup, dispatcherProvider, 19));
+        DelegatingProvider.setDelegate(eventHandlersProvider, new CompositeFactory(this.coreModule.applicationContext, this.coreModule.webSettings, this.coreModule.versionLookup, dispatcherProvider, 19));
         layoutProvider = (Provider<Set<Binding<LayoutListener>>>) (Provider) new ContextSetFactory(contextModule, this.webViewProvider, 1);
         rendererFactoryProvider = new RendererSourceFactory(contextModule, this.coreModule.context, this.coreModule.versionLookup);
         Provider holderFactory = new Navigator(rendererFactoryProvider, 6);
@@ -442,22 +442,22 @@ public final class AdServiceComponent3 extends AdServiceBase {
         layoutSets.add(bannerEnvironmentProvider);
         // Built from one single binding and three sets: coreModule.layoutListeners, layoutProvider
         // and bannerEnvironmentProvider.
-        signalListenersProvider = new SetProvider<>(layoutBindings, layoutSets);
-        factories.VersionFactory measurementFactory = new factories.VersionFactory(this.coreModule.applicationContext, signalListenersProvider, configProvider, 19);
+        signalListenersProvider = new SetProviderFactory<>(layoutBindings, layoutSets);
+        Provider measurementFactory = new factories.VersionFactory(this.coreModule.applicationContext, signalListenersProvider, configProvider, 19);
         measurementProvider = !(measurementFactory instanceof CachingProvider) ? new CachingProvider<>(measurementFactory) : measurementFactory;
         // Uses timeSource and coreModule's requestSettings, unlike navigationProvider, which is
         // built from the same class with other inputs.
-        NavigationFactory sizeFactory = new NavigationFactory(timeSource, this.coreModule.applicationContext, this.primaryModule.versionInfo, configProvider, this.primaryModule.requestSettings);
+        Provider sizeFactory = new NavigationFactory(timeSource, this.coreModule.applicationContext, this.primaryModule.versionInfo, configProvider, this.primaryModule.requestSettings);
         this.sizeProvider = !(sizeFactory instanceof CachingProvider) ? new CachingProvider<>(sizeFactory) : sizeFactory;
         // moduleList is created at the top of the constructor and used only here.
-        SessionManagerFactory signalListenerFactory = new SessionManagerFactory(moduleList, this.coreModule.applicationContext, this.sizeProvider);
+        Provider signalListenerFactory = new SessionManagerFactory(moduleList, this.coreModule.applicationContext, this.sizeProvider);
         signalListenerProvider = !(signalListenerFactory instanceof CachingProvider) ? new CachingProvider<>(signalListenerFactory) : signalListenerFactory;
         this.adServiceProvider = (Provider<Binding<AdServiceListener>>) (Provider) new ContextListenerFactory(contextModule, this.coreModule.adServiceConfig, 1);
         ArrayList adServiceBindings = new ArrayList<>(1);
         ArrayList adServiceSets = new ArrayList<>(1);
         adServiceSets.add(this.coreModule.adServiceListeners);
         adServiceBindings.add(this.adServiceProvider);
-        signalPoolProvider = new SetProvider<>(adServiceBindings, adServiceSets);
+        signalPoolProvider = new SetProviderFactory<>(adServiceBindings, adServiceSets);
         Provider signalPoolHandlerFactory = new Navigator(signalPoolProvider, 12);
         signalPoolHandlerProvider = !(signalPoolHandlerFactory instanceof CachingProvider) ? new CachingProvider<>(signalPoolHandlerFactory) : signalPoolHandlerFactory;
         // Built last because it takes seventeen providers from across the component. Any new input
@@ -510,7 +510,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // A new Token per call, made from a RequestConfig, a request id, ScreenInfo and
         // SessionInfo. These are the same kinds of inputs bridgeTimerProvider takes, but this is a
         // separate instance.
-        Token token = new Token(tokenRequestConfig, requestId, screenInfo, sessionInfo);
+        RequestDescriptor token = new RequestDescriptor(tokenRequestConfig, requestId, screenInfo, sessionInfo);
         com.google.android.gms.internal.ads.o2_2 link = linkProvider.get();
         // The capacity 2 matches the two calls on handlerBuilder below.
         com.google.android.gms.internal.ads.s6 handlerBuilder = new com.google.android.gms.internal.ads.s6<>(2);
@@ -541,7 +541,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // Passed as a Lazy, so the handler is built on first use rather than while this
         // environment is assembled. The handler's factory reaches dispatcherProvider, and through
         // it eventRouterProvider, which takes eventHandlersProvider itself.
-        Lazy eventHandler = CachingProvider.lazy(eventHandlersProvider);
+        Lazy eventHandler = (Lazy) CachingProvider.lazy(eventHandlersProvider);
         // Resolved now, so the environment holds the executor itself rather than its provider.
         Executor executor = primaryModule.executor.get();
         return new DefaultBannerEnvironment(adService, context, adSpec, view, adConfig, requestBuilder, registry, scanDispatcher, eventHandler, executor);
@@ -568,7 +568,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // reused for the loader-state binding at the end.
         TaskExecutor uiExecutor = EmptySetHolder.uiExecutor;
         Objects.requireNonNull(uiExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        Set reporterListeners = support.ProviderModule.listenerSet(reporter, uiExecutor);
+        Set reporterListeners = modules.ProviderModule.provideSet(reporter, uiExecutor);
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.g(reporterListeners);
         builder.g(coreModule.sharedModule.deliveryListeners);

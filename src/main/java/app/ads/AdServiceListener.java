@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens for the events of the ad service. */
+public interface AdServiceListener {
+}

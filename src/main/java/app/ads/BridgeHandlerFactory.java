@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Provides the request id that the request module holds. */
+public final class BridgeHandlerFactory implements Provider<String> {
+    public final com.google.android.gms.internal.ads.b1_2 requestModule;
+
+    public BridgeHandlerFactory(com.google.android.gms.internal.ads.b1_2 requestModule) {
+        this.requestModule = requestModule;
+    }
+
+    @Override
+    public String get() {
+        return (String) requestModule.q;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The video options of an ad. */
+public final class VideoConfig {
+}
