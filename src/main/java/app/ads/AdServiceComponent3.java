@@ -541,7 +541,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // Passed as a Lazy, so the handler is built on first use rather than while this
         // environment is assembled. The handler's factory reaches dispatcherProvider, and through
         // it eventRouterProvider, which takes eventHandlersProvider itself.
-        Lazy eventHandler = (Lazy) CachingProvider.lazy(eventHandlersProvider);
+        Lazy eventHandler = CachingProvider.lazy(eventHandlersProvider);
         // Resolved now, so the environment holds the executor itself rather than its provider.
         Executor executor = primaryModule.executor.get();
         return new DefaultBannerEnvironment(adService, context, adSpec, view, adConfig, requestBuilder, registry, scanDispatcher, eventHandler, executor);

@@ -25,7 +25,7 @@ public final class AdsComponent3 extends AdComponent {
     public final Provider<ListenerPair<ClickListener>> clickListenerProvider;
     public final Provider<RequestInfo> context;
     public final Provider<ResponseInfo> responseInfoProvider;
-    public final Provider<AdResponseLoader> adResponseLoaderProvider;
+    public final Provider<RequestTracker> adResponseLoaderProvider;
     public final Provider<View> viewProvider;
     public final Provider<com.google.android.gms.internal.ads.h2_2> key;
     public final Provider<ListenerPair<ClickListener>> viewClickListenerProvider;
@@ -79,7 +79,7 @@ public final class AdsComponent3 extends AdComponent {
     public final Provider<AppLeaveEmitter> appLeaveEmitterProvider;
     public final Provider<ListenerPair<FailureListener>> failureListenerProvider;
     public final Provider<Set<ListenerPair<FailureListener>>> failureListenerSetProvider;
-    public final Provider<FailureEmitter> failureEmitterProvider;
+    public final Provider<PlaybackMonitor> failureEmitterProvider;
     public final Provider<String> adStringProvider;
     public final Provider<RequestState> requestStateProvider;
     public final Provider<Set<ListenerPair<AppEventListener>>> appEventListenerSetProvider;
@@ -126,16 +126,16 @@ public final class AdsComponent3 extends AdComponent {
         this.sessionStateProvider = (Object) sessionStateFactory instanceof CachingProvider ? sessionStateFactory : new CachingProvider<>(sessionStateFactory);
         Provider renderListener = new SessionListenerFactory(this.sessionCache, this.sessionStateProvider);
         this.renderListenerProvider = !(renderListener instanceof CachingProvider) ? new CachingProvider<>(renderListener) : renderListener;
-        int initialSize = ProviderSet.INITIAL_SIZE;
+        int initialSize = SetProviderFactory.sizeHint;
         ArrayList renderProviders = new ArrayList<>(1);
         ArrayList renderSetProviders = new ArrayList<>(2);
         renderSetProviders.add(moduleComponent.primaryRenderListeners);
         renderSetProviders.add(moduleComponent.secondaryRenderListeners);
         renderProviders.add(this.renderListenerProvider);
-        // A ProviderSet combines providers of single listeners (first list) with providers of
+        // A SetProviderFactory combines providers of single listeners (first list) with providers of
         // listener sets (second list). Here and below, the list capacities match the number of
         // adds, so keep them in step when adding a contributor.
-        this.keyMultiset = new ProviderSet<>(renderProviders, renderSetProviders);
+        this.keyMultiset = new SetProviderFactory<>(renderProviders, renderSetProviders);
         Provider renderEmitter = new EmitterFactory(this.keyMultiset, 9);
         this.renderEmitterProvider = !(renderEmitter instanceof CachingProvider) ? new CachingProvider<>(renderEmitter) : renderEmitter;
         ListenerHolderFactory holderFactory = ListenerHolders.INSTANCE;
@@ -166,7 +166,7 @@ public final class AdsComponent3 extends AdComponent {
         clickSetProviders.add(moduleComponent.secondaryClickListeners);
         clickProviders.add(this.clickListenerProvider);
         clickProviders.add(this.viewClickListenerProvider);
-        this.clickListenerSetProvider = new ProviderSet<>(clickProviders, clickSetProviders);
+        this.clickListenerSetProvider = new SetProviderFactory<>(clickProviders, clickSetProviders);
         Provider clickEmitter = new DispatcherFactory(this.clickListenerSetProvider, 10);
         this.clickEmitterProvider = !(clickEmitter instanceof CachingProvider) ? new CachingProvider<>(clickEmitter) : clickEmitter;
         Provider reportingListener = new ReportingListenerFactory(moduleComponent.appContextProvider, appComponent.versionInfoProvider, appComponent.reportSinkProvider, this.context, this.متقن, appComponent.eventLoggerProvider, 1);
@@ -187,7 +187,7 @@ public final class AdsComponent3 extends AdComponent {
         adEventProviders.add(this.reportingAdEventListenerProvider);
         adEventProviders.add(this.adEventListenerProvider);
         adEventProviders.add(this.viewAdEventListenerProvider);
-        this.adEventListenerSetProvider = new ProviderSet<>(adEventProviders, adEventSetProviders);
+        this.adEventListenerSetProvider = new SetProviderFactory<>(adEventProviders, adEventSetProviders);
         Provider adEventEmitter = new DispatcherFactory(this.adEventListenerSetProvider, 9);
         this.adEventEmitterProvider = !(adEventEmitter instanceof CachingProvider) ? new CachingProvider<>(adEventEmitter) : adEventEmitter;
         Provider reportingImpressionListener = new di.ThreeArgFactory(this.reportingListenerProvider, directExecutor, this.reportingClientProvider, 16);
@@ -204,7 +204,7 @@ public final class AdsComponent3 extends AdComponent {
         metadataSetProviders.add(moduleComponent.metadataListeners);
         metadataProviders.add(this.metadataListenerProvider);
         metadataProviders.add(this.controllerMetadataListenerProvider);
-        this.metadataListenerSetProvider = new ProviderSet<>(metadataProviders, metadataSetProviders);
+        this.metadataListenerSetProvider = new SetProviderFactory<>(metadataProviders, metadataSetProviders);
         Provider metadataEmitter = new PairedFactory(this.metadataListenerSetProvider, this.متقن, 3);
         this.metadataEmitterProvider = !(metadataEmitter instanceof CachingProvider) ? new CachingProvider<>(metadataEmitter) : metadataEmitter;
         // The metadata emitter also feeds the impression set, so the metadata chain must stay
@@ -221,7 +221,7 @@ public final class AdsComponent3 extends AdComponent {
         impressionProviders.add(this.impressionListenerProvider);
         impressionProviders.add(this.metadataImpressionListenerProvider);
         impressionProviders.add(this.viewImpressionListenerProvider);
-        this.impressionListenerSetProvider = new ProviderSet<>(impressionProviders, impressionSetProviders);
+        this.impressionListenerSetProvider = new SetProviderFactory<>(impressionProviders, impressionSetProviders);
         Provider impressionEmitter = new EmitterFactory(this.impressionListenerSetProvider, 8);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachingProvider) ? new CachingProvider<>(impressionEmitter) : impressionEmitter;
         Provider visibilityTracker = new ListenerWrapFactory(this.متقن, appComponent.taskQueueProvider, 6);
@@ -233,7 +233,7 @@ public final class AdsComponent3 extends AdComponent {
         ArrayList visibilitySetProviders = new ArrayList<>(1);
         visibilitySetProviders.add(moduleComponent.visibilityListeners);
         visibilityProviders.add(this.visibilityListenerProvider);
-        this.visibilityListenerSetProvider = new ProviderSet<>(visibilityProviders, visibilitySetProviders);
+        this.visibilityListenerSetProvider = new SetProviderFactory<>(visibilityProviders, visibilitySetProviders);
         Provider visibilityEmitter = new EmitterFactory(this.visibilityListenerSetProvider, 14);
         this.visibilityEmitterProvider = !(visibilityEmitter instanceof CachingProvider) ? new CachingProvider<>(visibilityEmitter) : visibilityEmitter;
         Provider openListener = new ExecutorBoundFactory(this.listenerHolderProvider, appComponent.executorProvider, 6);
@@ -242,7 +242,7 @@ public final class AdsComponent3 extends AdComponent {
         ArrayList openSetProviders = new ArrayList<>(1);
         openSetProviders.add(moduleComponent.openListeners);
         openProviders.add(this.openListenerProvider);
-        this.openListenerSetProvider = new ProviderSet<>(openProviders, openSetProviders);
+        this.openListenerSetProvider = new SetProviderFactory<>(openProviders, openSetProviders);
         Provider openEmitter = new DispatcherFactory(this.openListenerSetProvider, 16);
         this.openEmitterProvider = !(openEmitter instanceof CachingProvider) ? new CachingProvider<>(openEmitter) : openEmitter;
         // Reads the same sessionCache and sessionStateProvider as the render listener.
@@ -262,7 +262,7 @@ public final class AdsComponent3 extends AdComponent {
         closeProviders.add(moduleComponent.quaternaryCloseListener);
         closeProviders.add(this.sessionCloseListenerProvider);
         closeProviders.add(this.viewCloseListenerProvider);
-        this.closeListenerSetProvider = new ProviderSet<>(closeProviders, closeSetProviders);
+        this.closeListenerSetProvider = new SetProviderFactory<>(closeProviders, closeSetProviders);
         EmitterFactory closeEmitter = new EmitterFactory(this.closeListenerSetProvider, 10);
         this.closeEmitterProvider = (Object) closeEmitter instanceof CachingProvider ? (Provider<CloseEmitter>) (Provider) closeEmitter : new CachingProvider<>(closeEmitter);
         // Takes clickEmitterProvider, so the click chain must stay above the overlay chain.
@@ -277,7 +277,7 @@ public final class AdsComponent3 extends AdComponent {
         overlaySetProviders.add(this.moduleComponent.overlayListeners);
         overlayProviders.add(this.clickOverlayListenerProvider);
         overlayProviders.add(this.overlayListenerProvider);
-        this.overlayListenerSetProvider = new ProviderSet<>(overlayProviders, overlaySetProviders);
+        this.overlayListenerSetProvider = new SetProviderFactory<>(overlayProviders, overlaySetProviders);
         Provider overlayEmitter = new EmitterFactory(this.overlayListenerSetProvider, 12);
         this.overlayEmitterProvider = !(overlayEmitter instanceof CachingProvider) ? new CachingProvider<>(overlayEmitter) : overlayEmitter;
         this.nativeViewHolderProvider = new NativeViewHolderFactory(viewModule);
@@ -289,7 +289,7 @@ public final class AdsComponent3 extends AdComponent {
         ArrayList publisherSetProviders = new ArrayList<>(1);
         publisherSetProviders.add(this.moduleComponent.publisherListeners);
         publisherProviders.add(this.publisherListenerProvider);
-        this.publisherListenerSetProvider = new ProviderSet<>(publisherProviders, publisherSetProviders);
+        this.publisherListenerSetProvider = new SetProviderFactory<>(publisherProviders, publisherSetProviders);
         Provider publisherEmitter = new PublisherEmitterFactory(this.publisherListenerSetProvider);
         this.publisherEmitterProvider = !(publisherEmitter instanceof CachingProvider) ? new CachingProvider<>(publisherEmitter) : publisherEmitter;
         Provider rewardListener = new di.ThreeArgFactory(this.reportingListenerProvider, directExecutor, this.reportingClientProvider, 14);
@@ -299,7 +299,7 @@ public final class AdsComponent3 extends AdComponent {
         // hence the empty list.
         List rewardSetProviders = Collections.emptyList();
         rewardProviders.add(this.rewardListenerProvider);
-        this.rewardListenerSetProvider = new ProviderSet<>(rewardProviders, rewardSetProviders);
+        this.rewardListenerSetProvider = new SetProviderFactory<>(rewardProviders, rewardSetProviders);
         Provider rewardEmitter = new EmitterFactory(this.rewardListenerSetProvider, 13);
         this.rewardEmitterProvider = !(rewardEmitter instanceof CachingProvider) ? new CachingProvider<>(rewardEmitter) : rewardEmitter;
         Provider appLeaveListener = new PairedFactory(this.listenerHolderProvider, this.appComponent.executorProvider, 2);
@@ -310,7 +310,7 @@ public final class AdsComponent3 extends AdComponent {
         appLeaveSetProviders.add(this.moduleComponent.appLeaveListeners);
         appLeaveProviders.add(this.appLeaveListenerProvider);
         appLeaveProviders.add(this.viewAppLeaveListenerProvider);
-        this.appLeaveListenerSetProvider = new ProviderSet<>(appLeaveProviders, appLeaveSetProviders);
+        this.appLeaveListenerSetProvider = new SetProviderFactory<>(appLeaveProviders, appLeaveSetProviders);
         // Left unwrapped, unlike most emitters. It is also passed to the failure emitter below, so
         // it must be assigned first.
         this.appLeaveEmitterProvider = new AppLeaveEmitterFactory(this.appLeaveListenerSetProvider);
@@ -320,7 +320,7 @@ public final class AdsComponent3 extends AdComponent {
         // Failure listeners likewise come only from failureListenerProvider.
         List failureSetProviders = Collections.emptyList();
         failureProviders.add(this.failureListenerProvider);
-        this.failureListenerSetProvider = new ProviderSet<>(failureProviders, failureSetProviders);
+        this.failureListenerSetProvider = new SetProviderFactory<>(failureProviders, failureSetProviders);
         // Takes appLeaveEmitterProvider and the failure set, so both chains must stay above this
         // line.
         Provider failureEmitter = new QuadFactory(this.appLeaveEmitterProvider, this.failureListenerSetProvider, directExecutor, this.appComponent.scheduledExecutorProvider, 5);
@@ -331,7 +331,7 @@ public final class AdsComponent3 extends AdComponent {
         ArrayList appEventSetProviders = new ArrayList<>(1);
         appEventSetProviders.add(this.moduleComponent.appEventListeners);
         appEventProviders.add(this.moduleComponent.appEventListener);
-        this.appEventListenerSetProvider = new ProviderSet<>(appEventProviders, appEventSetProviders);
+        this.appEventListenerSetProvider = new SetProviderFactory<>(appEventProviders, appEventSetProviders);
         this.appEventEmitterProvider = new AppEventEmitterFactory(this.appEventListenerSetProvider);
         // Takes renderEmitterProvider, closeEmitterProvider and the app event emitter, so those
         // chains must be built first. It is itself unwrapped and feeds SignalSourceFactory.

@@ -47,12 +47,12 @@ public final class AdsComponentGraph extends AdComponent {
     public final Provider<ListenerEntry<ImpressionListener>> tokenGeneratorProvider;
     public final Provider<AdToken> tokenProvider;
     public final Provider<RequestTime> timeProvider;
-    public final Provider<AdReporter> adReporterProvider;
+    public final Provider<RequestTracker> adReporterProvider;
     public final Provider<View> viewProvider;
     public final Provider<com.google.android.gms.internal.ads.h2_2> timeoutProvider;
     public final Provider<ListenerEntry<ImpressionListener>> adImpressionEntryProvider;
     public final Provider<Set<ListenerEntry<ImpressionListener>>> taskCombinerProvider;
-    public final Provider<ImpressionDispatcher> taskCombinerProvider2;
+    public final Provider<ImpressionEmitter> taskCombinerProvider2;
     public final Provider<AssetBuilder> assetBuilderProvider;
     public final Provider<AssetCollector> taskCombinerProvider3;
     public final Provider<ListenerEntry<LoadListener>> assetBuilderProvider2;
@@ -102,7 +102,7 @@ public final class AdsComponentGraph extends AdComponent {
     public final Provider<CloseDispatcher> closeDispatcherProvider;
     public final Provider<ListenerEntry<LeaveListener>> leaveEntryProvider;
     public final Provider<Set<ListenerEntry<LeaveListener>>> leaveListenersProvider;
-    public final Provider<LeaveDispatcher> leaveDispatcherProvider;
+    public final Provider<PlaybackMonitor> leaveDispatcherProvider;
     public final Provider<String> checkedProvider2;
     public final Provider<RequestLogger> taskCombinerProvider13;
     public final Provider<Set<ListenerEntry<ExpandListener>>> expandListenersProvider;
@@ -194,7 +194,7 @@ public final class AdsComponentGraph extends AdComponent {
         this.sessionCacheProvider = !(cacheFactory instanceof CachingProvider) ? new CachingProvider<>(cacheFactory) : cacheFactory;
         Provider clickEntryFactory = new ClickEntryFactory(this.listenerModule, this.sessionCacheProvider);
         sessionCacheProvider2 = !(clickEntryFactory instanceof CachingProvider) ? new CachingProvider<>(clickEntryFactory) : clickEntryFactory;
-        int setSizeHint = SetProvider.SIZE_HINT;
+        int setSizeHint = SetProviderFactory.sizeHint;
         // The click set has one single entry and three set contributions: two from appContext and
         // the set from adAdapterProvider. The list capacities match the number of adds.
         ArrayList clickEntries = new ArrayList<>(1);
@@ -203,9 +203,9 @@ public final class AdsComponentGraph extends AdComponent {
         clickSets.add(appContext.extraClickListeners);
         clickSets.add(this.adAdapterProvider);
         clickEntries.add(sessionCacheProvider2);
-        // SetProvider takes a list of single-entry providers and a list of providers of whole
+        // SetProviderFactory takes a list of single-entry providers and a list of providers of whole
         // sets. Either list may be empty, as the GMS, reward, leave and render sets below show.
-        this.sessionCacheProvider3 = new SetProvider<>(clickEntries, clickSets);
+        this.sessionCacheProvider3 = new SetProviderFactory<>(clickEntries, clickSets);
         Provider clickDispatcherFactory = new DerivedFactory(this.sessionCacheProvider3, 9);
         this.sessionInterceptorProvider = !(clickDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(clickDispatcherFactory) : clickDispatcherFactory;
         Provider mediaSource = MediaProviders.PROVIDER;
@@ -248,7 +248,7 @@ public final class AdsComponentGraph extends AdComponent {
         impressionSets.add(appContext.extraImpressionListeners);
         impressionEntries.add(impressionEntry);
         impressionEntries.add(adImpressionEntryProvider);
-        taskCombinerProvider = new SetProvider<>(impressionEntries, impressionSets);
+        taskCombinerProvider = new SetProviderFactory<>(impressionEntries, impressionSets);
         Provider impressionDispatcherFactory = new LinkedFactory(taskCombinerProvider, 10);
         taskCombinerProvider2 = !(impressionDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
         Provider<Context> builderContext = appContext.applicationContextProvider;
@@ -286,7 +286,7 @@ public final class AdsComponentGraph extends AdComponent {
         loadEntries.add(assetBuilderProvider2);
         loadEntries.add(taskCombinerProvider4);
         loadEntries.add(adLoadEntryProvider);
-        callbackProvider = new SetProvider<>(loadEntries, loadSets);
+        callbackProvider = new SetProviderFactory<>(loadEntries, loadSets);
         Provider loadDispatcherFactory = new LinkedFactory(callbackProvider, 9);
         callbackProvider2 = !(loadDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(loadDispatcherFactory) : loadDispatcherFactory;
         // This takes the same inputs as the click set in adAdapterProvider, with a different int,
@@ -311,7 +311,7 @@ public final class AdsComponentGraph extends AdComponent {
         appEventEntries.add(appEventEntryProvider);
         // The app-event dispatcher is turned into an ad-event entry (taskCombinerProvider7), so it
         // must exist before the ad-event set is built.
-        callbackProvider3 = new SetProvider<>(appEventEntries, appEventSets);
+        callbackProvider3 = new SetProviderFactory<>(appEventEntries, appEventSets);
         Provider appEventDispatcherFactory = new DualFactory(callbackProvider3, eventBus, 3);
         contextProvider3 = !(appEventDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(appEventDispatcherFactory) : appEventDispatcherFactory;
         taskCombinerProvider7 = (Provider<ListenerEntry<AdEventListener>>) (Provider) new BinaryFactory(contextProvider3, callbackExecutor, 2);
@@ -336,7 +336,7 @@ public final class AdsComponentGraph extends AdComponent {
         adEventEntries.add(taskCombinerProvider7);
         adEventEntries.add(adEventEntryProvider);
         adEventEntries.add(eventTaskProvider);
-        errorTaskProvider = new SetProvider<>(adEventEntries, adEventSets);
+        errorTaskProvider = new SetProviderFactory<>(adEventEntries, adEventSets);
         Provider adEventDispatcherFactory = new DerivedFactory(errorTaskProvider, 8);
         errorTaskProvider2 = !(adEventDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(adEventDispatcherFactory) : adEventDispatcherFactory;
         Provider<SignalCollector> shownSignals = this.hostModule.signalCollectorProvider;
@@ -348,7 +348,7 @@ public final class AdsComponentGraph extends AdComponent {
         ArrayList shownSets = new ArrayList<>(1);
         shownSets.add(this.appContext.shownListeners);
         shownEntries.add(shownEntryProvider);
-        shownListenersProvider = new SetProvider<>(shownEntries, shownSets);
+        shownListenersProvider = new SetProviderFactory<>(shownEntries, shownSets);
         Provider shownDispatcherFactory = new DerivedFactory(shownListenersProvider, 14);
         this.shownDispatcherProvider = !(shownDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(shownDispatcherFactory) : shownDispatcherFactory;
         Provider<Executor> dismissExecutor = this.hostModule.executorProvider;
@@ -358,7 +358,7 @@ public final class AdsComponentGraph extends AdComponent {
         ArrayList dismissSets = new ArrayList<>(1);
         dismissSets.add(this.appContext.dismissListeners);
         dismissEntries.add(taskCombinerProvider10);
-        dismissListenersProvider = new SetProvider<>(dismissEntries, dismissSets);
+        dismissListenersProvider = new SetProviderFactory<>(dismissEntries, dismissSets);
         Provider dismissDispatcherFactory = new LinkedFactory(dismissListenersProvider, 16);
         dismissDispatcherProvider = !(dismissDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(dismissDispatcherFactory) : dismissDispatcherFactory;
         Provider failureEntryFactory = new ListenerEntryFactory(this.listenerModule, this.sessionCacheProvider, 1);
@@ -376,7 +376,7 @@ public final class AdsComponentGraph extends AdComponent {
         failureEntries.add(this.appContext.fallbackFailureListener);
         failureEntries.add(failureEntryProvider);
         failureEntries.add(interceptorProvider2);
-        this.failureListenersProvider = new SetProvider<>(failureEntries, failureSets);
+        this.failureListenersProvider = new SetProviderFactory<>(failureEntries, failureSets);
         DerivedFactory failureDispatcherFactory = new DerivedFactory(this.failureListenersProvider, 10);
         this.failureDispatcherProvider = (Object) failureDispatcherFactory instanceof CachingProvider ? (Provider<FailureDispatcher>) (Provider) failureDispatcherFactory : new CachingProvider<>(failureDispatcherFactory);
         // The impression tracker is built on the impression dispatcher, so that dispatcher must
@@ -392,7 +392,7 @@ public final class AdsComponentGraph extends AdComponent {
         mediaSets.add(this.appContext.mediaListeners);
         mediaEntries.add(mediaEntryProvider);
         mediaEntries.add(taskCombinerProvider9);
-        mediaListenersProvider = new SetProvider<>(mediaEntries, mediaSets);
+        mediaListenersProvider = new SetProviderFactory<>(mediaEntries, mediaSets);
         Provider mediaDispatcherFactory = new DerivedFactory(mediaListenersProvider, 12);
         this.mediaDispatcherProvider = !(mediaDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(mediaDispatcherFactory) : mediaDispatcherFactory;
         // The GMS listener set has no single entries. Its members come only from
@@ -400,7 +400,7 @@ public final class AdsComponentGraph extends AdComponent {
         List gmsEntries = Collections.emptyList();
         ArrayList gmsSets = new ArrayList<>(1);
         gmsSets.add(this.appContext.gmsAdListeners);
-        this.gmsListenersProvider = new SetProvider<>(gmsEntries, gmsSets);
+        this.gmsListenersProvider = new SetProviderFactory<>(gmsEntries, gmsSets);
         Provider gmsDispatcherFactory = new GmsListenerDispatcherFactory(this.gmsListenersProvider);
         gmsDispatcherProvider = !(gmsDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(gmsDispatcherFactory) : gmsDispatcherFactory;
         Provider rewardEntryFactory = new provision.TripleFactory(assetBuilderProvider, callbackExecutor, taskCombinerProvider3, 14);
@@ -409,7 +409,7 @@ public final class AdsComponentGraph extends AdComponent {
         // The reward set, like the leave set, has one entry and no set contributions.
         List rewardSets = Collections.emptyList();
         rewardEntries.add(rewardEntryProvider);
-        rewardListenersProvider = new SetProvider<>(rewardEntries, rewardSets);
+        rewardListenersProvider = new SetProviderFactory<>(rewardEntries, rewardSets);
         Provider rewardDispatcherFactory = new DerivedFactory(rewardListenersProvider, 13);
         rewardDispatcherProvider = !(rewardDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(rewardDispatcherFactory) : rewardDispatcherFactory;
         Provider<Executor> closeExecutor = this.hostModule.executorProvider;
@@ -421,7 +421,7 @@ public final class AdsComponentGraph extends AdComponent {
         closeSets.add(this.appContext.closeListeners);
         closeEntries.add(closeEntryProvider);
         closeEntries.add(this.cookieInterceptorProvider2);
-        closeListenersProvider = new SetProvider<>(closeEntries, closeSets);
+        closeListenersProvider = new SetProviderFactory<>(closeEntries, closeSets);
         // The close dispatcher is not cached. The leave dispatcher takes it, so close must be
         // built before leave.
         closeDispatcherProvider = new CloseDispatcherFactory(closeListenersProvider);
@@ -430,7 +430,7 @@ public final class AdsComponentGraph extends AdComponent {
         ArrayList leaveEntries = new ArrayList<>(1);
         List leaveSets = Collections.emptyList();
         leaveEntries.add(leaveEntryProvider);
-        leaveListenersProvider = new SetProvider<>(leaveEntries, leaveSets);
+        leaveListenersProvider = new SetProviderFactory<>(leaveEntries, leaveSets);
         Provider<ScheduledExecutorService> leaveScheduler = this.hostModule.scheduledExecutorProvider;
         Provider leaveDispatcherFactory = new QuadFactory(closeDispatcherProvider, leaveListenersProvider, callbackExecutor, leaveScheduler, 5);
         leaveDispatcherProvider = !(leaveDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(leaveDispatcherFactory) : leaveDispatcherFactory;
@@ -443,7 +443,7 @@ public final class AdsComponentGraph extends AdComponent {
         ArrayList expandSets = new ArrayList<>(1);
         expandSets.add(this.appContext.expandListeners);
         expandEntries.add(this.appContext.expandListener);
-        expandListenersProvider = new SetProvider<>(expandEntries, expandSets);
+        expandListenersProvider = new SetProviderFactory<>(expandEntries, expandSets);
         taskResultProvider2 = new ExpandDispatcherFactory(expandListenersProvider);
         Provider<PayloadInfo> payloadInfo = this.appContext.payloadProvider;
         // The event hub is not cached. It takes the click and failure dispatchers, the logger and
@@ -461,7 +461,7 @@ public final class AdsComponentGraph extends AdComponent {
         ArrayList renderSets = new ArrayList<>(2);
         renderSets.add(this.appContext.renderListeners);
         renderSets.add(sessionCacheProvider5);
-        sessionCacheProvider6 = new SetProvider<>(renderEntries, renderSets);
+        sessionCacheProvider6 = new SetProviderFactory<>(renderEntries, renderSets);
         Provider<Context> renderContext = this.appContext.hostContextProvider;
         Provider renderFactory = new provision.TripleFactory(renderContext, sessionCacheProvider6, eventBus, 19);
         interceptorProvider4 = !(renderFactory instanceof CachingProvider) ? new CachingProvider<>(renderFactory) : renderFactory;
@@ -559,7 +559,7 @@ public final class AdsComponentGraph extends AdComponent {
 
     @Override
     public final ClickDispatcher clickDispatcher() {
-        throw null;
+        return sessionInterceptorProvider.get();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class CachingProvider<T> implements Provider<T>, Lazy<T> {
     }
 
     /** Wraps the provider unless it already caches. */
-    public static <T> Provider<T> lazy(Provider<T> provider) {
-        return provider instanceof CachingProvider ? provider : new CachingProvider<>(provider);
+    public static <T> Lazy<T> lazy(Provider<T> provider) {
+        return provider instanceof CachingProvider ? (CachingProvider<T>) provider : new CachingProvider<>(provider);
     }
 }

@@ -1,0 +1,5 @@
+package adclient;
+
+/** The settings of the ad client. */
+public final class ClientSettings {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The lifecycle of an ad. */
+public final class AdLifecycle {
+}

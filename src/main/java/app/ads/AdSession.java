@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The session of an ad. */
+public final class AdSession {
+}

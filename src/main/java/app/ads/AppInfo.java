@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The app's info. */
+public final class AppInfo {
+}

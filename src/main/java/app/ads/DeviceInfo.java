@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The device's info. */
+public final class DeviceInfo {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The headers that ad requests carry. */
+public final class HeaderInfo {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The device's location. */
+public final class LocationInfo {
+}

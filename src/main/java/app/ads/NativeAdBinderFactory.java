@@ -1,0 +1,19 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.y2_2;
+
+/** Provides a new binder of the native module and the native ad on each call. */
+public final class NativeAdBinderFactory implements Factory<NativeAdBinder> {
+    public final NativeModule module;
+    public final Provider<y2_2> nativeAd;
+
+    public NativeAdBinderFactory(NativeModule module, Provider<y2_2> nativeAd) {
+        this.module = module;
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public NativeAdBinder get() {
+        return new NativeAdBinder(module, nativeAd.get());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Builds native ads. */
+public final class NativeAdBuilder {
+}

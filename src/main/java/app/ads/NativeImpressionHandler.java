@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Handles the impressions of a native ad. */
+public final class NativeImpressionHandler {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Renders a native ad into its views. */
+public final class NativeRenderer {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Reports the events of an ad. */
+public final class ReportingListener {
+}

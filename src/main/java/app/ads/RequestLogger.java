@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Logs ad requests. */
+public final class RequestLogger {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The time of an ad request. */
+public final class RequestTime {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The signals of the host. */
+public final class SignalInfo {
+}

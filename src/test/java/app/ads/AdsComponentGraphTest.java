@@ -1,0 +1,71 @@
+package app.ads;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.b1_2;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsComponentGraphTest {
+    private final ListenerEntry<ClickListener> appClick = new ListenerEntry<>(new ClickListener() {}, Runnable::run);
+    private AdsComponentGraph graph;
+
+    @Before
+    public void setUp() throws Exception {
+        HostComponent host = new HostComponent();
+        host.executorProvider = () -> (Executor) Runnable::run;
+        AppComponent app = new AppComponent();
+        app.applicationContextProvider = () -> RuntimeEnvironment.getApplication();
+        app.hostContextProvider = () -> RuntimeEnvironment.getApplication();
+        app.baseClickListeners = () -> Collections.singleton(appClick);
+        b1_2 adsContext = new b1_2(new ResponseInfo(), new AdToken(), "unit-1", new RequestTime());
+        AdViewSource views = new AdViewSource(new View(RuntimeEnvironment.getApplication()));
+        graph = new AdsComponentGraph(AdsComponent3Test.fill(host), AdsComponent3Test.fill(app), adsContext, views, new AdResponseModule(new JSONObject()));
+    }
+
+    @Test
+    public void nativeAdLoaderIsTheCachedLoaderThatEveryHandlerReaches() {
+        NativeAdLoader loader = graph.nativeAdLoader();
+        assertSame(loader, graph.nativeAdLoader());
+        NativeHandler[] handlers = {graph.gestureHandlerProvider.get(), graph.openUrlHandlerProvider.get(), graph.presentHandlerProvider.get(), graph.viewRecordHandlerProvider.get(), graph.videoHandlerProvider.get()};
+        for (NativeHandler handler : handlers) {
+            assertSame(loader, handler.source.get());
+        }
+        // The loader in turn holds the same cached handlers.
+        assertSame(graph.gestureHandlerProvider.get(), loader.gestureHandler.get());
+        assertSame(graph.videoHandlerProvider.get(), loader.videoHandler.get());
+    }
+
+    @Test
+    public void clickDispatcherIsTheCachedOneThatTheEventHubGets() {
+        ClickDispatcher dispatcher = graph.clickDispatcher();
+        assertSame(dispatcher, graph.clickDispatcher());
+        assertSame(dispatcher, graph.eventHubProvider.get().clickDispatcher);
+        // The app's click listener, the session's and the ad loader's.
+        assertTrue(dispatcher.listeners.contains(appClick));
+        assertTrue(dispatcher.listeners.contains(graph.sessionCacheProvider2.get()));
+        assertTrue(dispatcher.listeners.stream().anyMatch(pair -> pair.listener == graph.adLoaderProvider.get()));
+    }
+
+    @Test
+    public void sharedPairFactoryKindsAreToldApartByWhatTheyAreGiven() {
+        // Kind 3 of DualFactory pairs a listener with an executor, but the graph's gives none.
+        assertTrue(graph.contextProvider3.get() instanceof AppEventDispatcher);
+        assertTrue(new DualFactory<>(() -> "listener", () -> (Executor) Runnable::run, 3).get() instanceof ListenerPair);
+        // Kind 1 of BinaryFactory is the graph's network monitor unless an executor source is given.
+        assertTrue(graph.networkMonitorProvider.get() instanceof NetworkMonitor);
+        assertTrue(new BinaryFactory<>(() -> "listener", CallbackExecutors.PROVIDER, 1).get() instanceof ListenerPair);
+    }
+}
