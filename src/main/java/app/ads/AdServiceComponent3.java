@@ -114,7 +114,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
     public final Provider<AdSpec> tokenProvider;
     public final Provider<RequestBuilder> requestBuilderProvider;
     /**
-     * Holds a DelegateProvider whose delegate is set at the end of the constructor.
+     * Holds a DelegatingProvider whose delegate is set at the end of the constructor.
      * buildBannerEnvironment reads it only through a Lazy.
      */
     public final Provider<EventHandler> eventHandlersProvider;
@@ -138,7 +138,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
      * Builds every provider in dependency order: each one is created only after all the providers
      * it takes. The compiler enforces this for final fields and locals, since it rejects reading
      * them before they are assigned. The one cycle, between eventHandlersProvider and
-     * dispatcherProvider, is broken with a DelegateProvider that is filled in near the end.
+     * dispatcherProvider, is broken with a DelegatingProvider that is filled in near the end.
      * Factories are wrapped only when they are not already a CachingProvider, so no provider is
      * ever wrapped twice.
      */
@@ -501,13 +501,13 @@ public final class AdServiceComponent3 extends AdServiceBase {
         AssetSet assetSet = createAssetSet();
         VideoConfig videoConfig = coreModule.sharedModule.videoConfig;
         // requestFactory.p was already read for requestConfig above. It is read and checked again
-        // to build the Token.
+        // to build the RequestDescriptor.
         RequestConfig tokenRequestConfig = (RequestConfig) requestFactory.p;
         Objects.requireNonNull(tokenRequestConfig, "Cannot return null from a non-@Nullable @Provides method");
         String requestId = (String) requestFactory.q;
         ScreenInfo screenInfo = coreModule.screenInfo.get();
         SessionInfo sessionInfo = requestFactory.c();
-        // A new Token per call, made from a RequestConfig, a request id, ScreenInfo and
+        // A new RequestDescriptor per call, made from a RequestConfig, a request id, ScreenInfo and
         // SessionInfo. These are the same kinds of inputs bridgeTimerProvider takes, but this is a
         // separate instance.
         RequestDescriptor token = new RequestDescriptor(tokenRequestConfig, requestId, screenInfo, sessionInfo);
