@@ -2,29 +2,16 @@ package app.ads;
 
 /** {@link fn1} that builds its value once and then returns the same one. */
 public final class vm1<T> implements fn1<T> {
-    public static final Object c = new Object();
+    public static final Object c = CachingProvider.UNINITIALIZED;
 
-    private volatile fn1<T> provider;
-    private volatile Object instance = c;
+    private final CachingProvider<T> cache;
 
     public vm1(fn1<T> provider) {
-        this.provider = provider;
+        cache = new CachingProvider<>(() -> provider.a());
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public T a() {
-        Object result = instance;
-        if (result == c) {
-            synchronized (this) {
-                result = instance;
-                if (result == c) {
-                    result = provider.a();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return (T) result;
+        return cache.get();
     }
 }
