@@ -11,7 +11,7 @@ public final class EmptySetHolder {
     /** Runs each task on the main thread. */
     public static final TaskExecutor uiExecutor = new Handler(Looper.getMainLooper())::post;
     /** Runs each task at once on the calling thread. */
-    public static final Executor directExecutor = Runnable::run;
+    public static final Executor directExecutor = AdExecutors.DEFAULT;
     /** Runs each task on a background thread. */
     public static final Executor backgroundExecutor = Executors.newCachedThreadPool();
 }

@@ -2,5 +2,5 @@ package app.ads;
 
 /** Holds the one {@link LoaderExecutorSource}; like the library's other executors, it runs each task at once. */
 public final class LoaderExecutors {
-    public static final LoaderExecutorSource PROVIDER = () -> Runnable::run;
+    public static final LoaderExecutorSource PROVIDER = () -> AdExecutors.DEFAULT;
 }

@@ -28,7 +28,7 @@ public class ProviderSignalSource implements SignalSource<Signal<Bundle>> {
 
     @Override
     public AsyncResult<Signal<Bundle>> collect() {
-        Executor runner = executor == null ? Runnable::run : (Executor) executor.get();
+        Executor runner = executor == null ? AdExecutors.DEFAULT : (Executor) executor.get();
         return (AsyncResult<Signal<Bundle>>) new AsyncResult<Signal<Bundle>>().completeAsync(() -> {
             ArrayList<String> values = new ArrayList<>();
             for (Provider<?> input : inputs) {

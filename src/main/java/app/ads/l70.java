@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Provides the executor that runs each task at once on the calling thread. */
 public final class l70 implements fn1<Executor> {
-    private static final Executor DIRECT = Runnable::run;
+    private static final Executor DIRECT = AdExecutors.DEFAULT;
 
     @Override
     public Executor a() {
