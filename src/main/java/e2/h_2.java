@@ -1,10 +1,10 @@
 package e2;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
-/** A frame that wraps a view placed into an ad view. */
-public final class h_2 extends FrameLayout {
+/** A relative layout that wraps a view placed into an ad view, so that the view keeps its corner rules. */
+public final class h_2 extends RelativeLayout {
     public h_2(Context context) {
         super(context);
     }

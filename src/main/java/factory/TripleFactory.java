@@ -10,6 +10,7 @@ import app.ads.ListenerPair;
 import app.ads.Provider;
 import app.ads.RendererConfig;
 import app.ads.RendererDependencyFactory;
+import app.ads.ReportingRelay;
 import app.ads.RequestSignalSource;
 
 import com.google.android.gms.internal.ads.q2_2;
@@ -49,9 +50,9 @@ public final class TripleFactory<T> implements Factory<T> {
             case 14:
             case 15:
             case 16:
-                // The mediation handler as a stop, show, failure or load listener, on the
-                // executor of b.
-                return (T) new ListenerPair<>(a.get(), (Executor) b.get());
+                // The mediation handler and the reporter of c as a stop, show, failure or load
+                // listener, on the executor of b.
+                return (T) new ListenerPair<>(new ReportingRelay(a.get(), ((Provider) c).get()), (Executor) b.get());
             case 18:
                 return (T) new RequestSignalSource((Context) a.get(), (AdRequest) b.get(), ((Provider) c).get());
             case 19:

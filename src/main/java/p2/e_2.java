@@ -2,6 +2,7 @@ package p2;
 
 import android.content.Context;
 
+import app.ads.ReportingRelay;
 import app.ads.RequestSignals;
 import app.ads.af0;
 import app.ads.de0;
@@ -51,8 +52,9 @@ public final class e_2 implements fn1 {
             case 14:
             case 15:
             case 16:
-                // The first value as a listener on the executor of the second provider.
-                return new sh0<>(first.a(), (Executor) second.a());
+                // The first value and the third's as one listener, on the executor of the second
+                // provider.
+                return new sh0<>(new ReportingRelay(first.a(), ((fn1) third).a()), (Executor) second.a());
             case 18:
                 return new RequestSignals((Context) first.a(), (r01) second.a(), (uh) ((fn1) third).a());
             case 19:

@@ -21,13 +21,15 @@ public final class AdaptiveSelection extends TrackSelection {
     }
 
     /**
-     * Adds one checkpoint to each non-null builder: the sum of all renderers' bitrates as the total,
-     * and the builder's own renderer's bitrate (same index) as its share.
+     * Adds one checkpoint to each non-null builder: the sum of all renderers' known bitrates (an
+     * unknown one, -1, adds nothing) as the total, and the builder's own renderer's bitrate (same index) as its share.
      */
     public static void addCheckpoint(List<ListBuilder<BandwidthCheckpoint>> builders, long[] bitrates) {
         long total = 0;
         for (long bitrate : bitrates) {
-            total += bitrate;
+            if (bitrate != -1L) {
+                total += bitrate;
+            }
         }
         for (int index = 0; index < builders.size(); index++) {
             ListBuilder<BandwidthCheckpoint> builder = builders.get(index);

@@ -27,9 +27,9 @@ public final class CompositeFactory<T> implements Factory<T> {
     public T get() {
         switch (kind) {
             case 0:
-                // The request is the config's document; the config, the versions and the defaults
-                // add nothing to it.
-                return (T) new AdRequest((JSONObject) c.get());
+                // The request is the config with its document; the versions and the defaults add
+                // nothing to it.
+                return (T) new AdRequest((RequestConfig) a.get(), (JSONObject) c.get());
             case 3:
                 return (T) new com.google.android.gms.internal.ads.k2_2((Context) a.get(), (com.google.android.gms.internal.ads.a2_2) b.get(), (RequestConfig) c.get(), (VersionInfo) d.get());
             case 5:

@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Keeps a provider and builds in get() the object that its kind selects. */
@@ -18,8 +19,12 @@ public final class JsonFactory<T> implements Factory<T> {
     public T get() {
         switch (kind) {
             case 6:
-                // The request config carries no fields, so its document is empty.
-                return (T) new JSONObject();
+                // The request config's document: the ad unit it is for.
+                try {
+                    return (T) new JSONObject().put("ad_unit", ((RequestConfig) a.get()).adUnit);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 8:
                 return (T) new TagSource((Set) a.get());
             case 9:

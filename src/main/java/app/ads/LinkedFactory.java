@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.u0_2;
+
 import java.util.Set;
 
 /** Keeps a provider and builds in get() the object that its kind selects. */
@@ -17,7 +19,7 @@ public final class LinkedFactory<T> implements Factory<T> {
     public T get() {
         switch (kind) {
             case 5:
-                return (T) new RequestConfig();
+                return (T) new RequestConfig((u0_2) a.get());
             case 8:
                 return (T) new ImpressionTracker((ImpressionEmitter) a.get());
             case 9:

@@ -38,7 +38,7 @@ public class ProviderSignalSource implements SignalSource<Signal<Bundle>> {
         }, runner);
     }
 
-    /** Adds what a value says as signal; executors, services and other holders say nothing. */
+    /** Adds what a value says as signal; executors, services and other holders of no value say nothing. */
     static void add(List<String> values, Object value) {
         if (value instanceof CompletableFuture) {
             add(values, ((CompletableFuture<?>) value).join());
@@ -56,6 +56,10 @@ public class ProviderSignalSource implements SignalSource<Signal<Bundle>> {
             for (String name : ((Bundle) value).keySet()) {
                 values.add(name + "=" + ((Bundle) value).get(name));
             }
+        } else if (value instanceof RuntimeInfo) {
+            values.add(((RuntimeInfo) value).version);
+        } else if (value instanceof RequestParams) {
+            values.add(((RequestParams) value).adUnitId);
         } else if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
             values.add(value.toString());
         }

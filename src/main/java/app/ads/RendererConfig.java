@@ -1,9 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.zzahx;
 
-/** How a renderer is set up. */
+/** How a renderer is set up: for the ad config it is given, if any. */
 public class RendererConfig implements zzahx {
     /** The setup of an enabled renderer with nothing special asked of it. */
-    public static final RendererConfig DEFAULT = new RendererConfig();
+    public static final RendererConfig DEFAULT = new RendererConfig(null);
+    public final a2_2 adConfig;
+
+    public RendererConfig(a2_2 adConfig) {
+        this.adConfig = adConfig;
+    }
 }

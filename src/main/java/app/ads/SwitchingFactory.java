@@ -18,8 +18,8 @@ public final class SwitchingFactory<T> implements Factory<T> {
     public T get() {
         switch (kind) {
             case 5:
-                // The ad config asks nothing special of the native ad's renderer.
-                return (T) RendererConfig.DEFAULT;
+                // The native ad's renderer, set up for the ad config.
+                return (T) new RendererConfig((com.google.android.gms.internal.ads.a2_2) a.get());
             case 8:
                 return (T) new ImpressionTracker((ImpressionEmitter) a.get());
             case 9:

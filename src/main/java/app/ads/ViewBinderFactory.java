@@ -10,6 +10,6 @@ public final class ViewBinderFactory implements Factory<ViewBinder> {
 
     @Override
     public ViewBinder get() {
-        return new ViewBinder();
+        return new ViewBinder(source);
     }
 }

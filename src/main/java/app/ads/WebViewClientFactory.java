@@ -3,8 +3,8 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the ad state of one ad request from the twelve sources it is given; the state runs on the
- * app's executor.
+ * Keeps the twelve sources of one ad request's ad state and builds the state from the one it reads:
+ * the app's executor, which the state runs on.
  */
 public final class WebViewClientFactory implements ValueProvider<com.google.android.gms.internal.ads.h2_2> {
     public final Provider context;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -270,9 +271,15 @@ public class AdTaskRunnableTest {
             public boolean d() { return false; }
             public boolean b() { return false; }
         };
-        kk0 presenter = new kk0(flags, new xj0(null, null, new wp("AdChoices", 0), null), null, Runnable::run, () -> image);
+        kk0 presenter = new kk0(flags, new xj0(null, null, new wp("AdChoices", 2), null), null, Runnable::run, () -> image);
         new AdTaskRunnable(presenter, adView).run();
-        assertTrue(((FrameLayout) container.getChildAt(0)).getChildAt(0) instanceof m0_2);
+        View overlay = ((ViewGroup) container.getChildAt(0)).getChildAt(0);
+        assertTrue(overlay instanceof m0_2);
+        // Corner 2 puts the overlay at the bottom right of the ad view.
+        container.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 400, 300);
+        assertEquals(400, overlay.getRight());
+        assertEquals(300, overlay.getBottom());
         assertGot("overlay");
         assertSame(mediaGroup, presenter.mediaGroup);
         ImageView main = (ImageView) mediaGroup.getChildAt(0);

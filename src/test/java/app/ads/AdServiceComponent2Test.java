@@ -78,7 +78,10 @@ public class AdServiceComponent2Test {
         assertTrue(listeners.contains(singleF.listener));
         assertTrue(listeners.contains(fromSetG.listener));
         assertTrue(listeners.contains(fromSetH.listener));
-        listenerOfType(collector, yn0.class);
+        // The interstitial pinger's pair carries the loader pinger too.
+        ReportingRelay relay = listenerOfType(collector, ReportingRelay.class);
+        assertTrue(relay.listener instanceof yn0);
+        assertSame(component.fr0Provider.a(), relay.client);
         listenerOfType(collector, o2_2.class);
         listenerOfType(collector, jf0.class);
         listenerOfType(collector, h2_2.class);

@@ -5,18 +5,23 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.ads.h2_2;
+import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.k2_2;
+import com.google.android.gms.internal.ads.u0_2;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +34,7 @@ public class AdServiceComponent3Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor executor = Runnable::run;
     private final ClickHandler clickHandler = new ClickHandler();
-    private final RequestConfig requestConfig = new RequestConfig();
+    private final RequestConfig requestConfig = new RequestConfig(new u0_2());
     private final ClickListener clickListener = new ClickListener() {};
     private final d3_2 reporter = new d3_2() {};
     private final Binding<BridgeListener> bridgeListener = new Binding<>(new BridgeListener() {}, executor);
@@ -51,7 +56,7 @@ public class AdServiceComponent3Test {
                     continue;
                 }
                 String name = field.getName();
-                Object value = name.endsWith("Listener") ? new Binding<>(new Object(), executor)
+                Object value = name.endsWith("Listener") ? new Binding<>(new DeliveryListener() {}, executor)
                         : name.endsWith("Listeners") ? Collections.emptySet() : new Object();
                 field.set(module, InstanceProvider.of(value));
             }
@@ -135,6 +140,11 @@ public class AdServiceComponent3Test {
         assertSame(pairs.get(9), again.get(9));
         assertNotSame(pairs.get(10), again.get(10));
         assertSame(pairs.get(10).listener, again.get(10).listener);
+        // A delivery event reaches every listener, the reporter on the UI thread among them.
+        List<Object> told = new CopyOnWriteArrayList<>();
+        assets.emit((DeliveryListener listener) -> told.add(listener));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(told.contains(reporter));
     }
 
     @Test
@@ -179,6 +189,12 @@ public class AdServiceComponent3Test {
         assertSame(component.getTagSource(), component.getTagSource());
         // The ad listener set: the event-bus binding, the policy binding and the cache's set.
         assertEquals(3, ((ListenerSignalSource) component.getSignalSource()).listeners.size());
+        // The cache's loader requests the ad of the module's config, with the config's document.
+        i2_2 cache = component.cacheProvider.get();
+        assertTrue(((ListenerSignalSource) component.getSignalSource()).listeners.stream().anyMatch(pair -> pair.listener == cache));
+        AdRequest request = ((AdLoader) cache.client).request;
+        assertSame(requestConfig, request.config);
+        assertSame(requestConfig.adUnit, request.json.opt("ad_unit"));
     }
 
     @Test

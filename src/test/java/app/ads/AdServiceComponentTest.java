@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -130,16 +131,20 @@ public class AdServiceComponentTest {
         assertSame(component.videoEmitter(), component.videoEmitter());
         assertSame(component.adListenerEmitter(), component.adListenerEmitter());
         assertEquals(Arrays.asList("RequestSignalSource", "AdStateTracker", "signalSet", "signalSet2", "i2_2"), listeners(component.signalEmitter()));
-        assertEquals(Arrays.asList("load", "load2", "MediationHandler", "o2_2", "AdapterEventEmitter", "h2_2", "loadSet", "loadSet2", "i2_2"),
+        assertEquals(Arrays.asList("load", "load2", "ReportingRelay", "o2_2", "AdapterEventEmitter", "h2_2", "loadSet", "loadSet2", "i2_2"),
                 listeners(loads));
-        assertEquals(Arrays.asList("failure", "failure2", "MediationHandler", "o2_2", "h2_2", "failureSet", "failureSet2"),
+        assertEquals(Arrays.asList("failure", "failure2", "ReportingRelay", "o2_2", "h2_2", "failureSet", "failureSet2"),
                 listeners(component.failureEmitter()));
         assertEquals(Arrays.asList("VideoListener", "videoSet"), listeners(component.videoEmitter()));
         assertEquals(Arrays.asList("ImpressionTracker", "o2_2", "OverlayController", "adListenerSet", "i2_2"), listeners(component.adListenerEmitter()));
         // One adapter state, one ad state and one mediation handler serve every emitter.
         assertSame(listener(loads, o2_2.class), listener(component.failureEmitter(), o2_2.class));
         assertSame(listener(loads, h2_2.class), listener(component.failureEmitter(), h2_2.class));
-        assertSame(listener(loads, MediationHandler.class), listener(component.failureEmitter(), MediationHandler.class));
+        // Each mediation pair carries the one handler with the one reporter.
+        ReportingRelay relay = (ReportingRelay) listener(loads, ReportingRelay.class);
+        assertTrue(relay.listener instanceof MediationHandler);
+        assertSame(component.mediationReporterProvider.get(), relay.client);
+        assertSame(relay.listener, ((ReportingRelay) listener(component.failureEmitter(), ReportingRelay.class)).listener);
         // The adapter state's pairs run on the parent's executor; the ad state's on the listener executor.
         for (ListenerPair<?> pair : loads.listeners) {
             if (pair.listener instanceof o2_2) {
@@ -170,10 +175,12 @@ public class AdServiceComponentTest {
         assertEquals(Arrays.asList("close", "close2", "close3", "close4", "RequestSignalSource", "h2_2", "OverlayController",
                 "ContextualCloseListener", "closeSet", "closeSet2", "closeSet3"), listeners(bundle.closeEmitter));
         assertEquals(Arrays.asList("externalSet"), listeners(bundle.externalEmitter));
-        assertEquals(Arrays.asList("MediationHandler", "AdEventMonitor"), listeners(bundle.showEmitter));
+        assertEquals(Arrays.asList("ReportingRelay", "AdEventMonitor"), listeners(bundle.showEmitter));
         ListenerPair<?> stop = (ListenerPair<?>) bundle.playbackMonitor.stopListeners.iterator().next();
         assertEquals(1, bundle.playbackMonitor.stopListeners.size());
-        assertSame(listener(bundle.showEmitter, MediationHandler.class), stop.listener);
+        ReportingRelay show = (ReportingRelay) listener(bundle.showEmitter, ReportingRelay.class);
+        assertSame(show.listener, ((ReportingRelay) stop.listener).listener);
+        assertSame(show.client, ((ReportingRelay) stop.listener).client);
         assertEquals(Arrays.asList("o2_2", "h2_2", "resumeSet", "AdEventMonitor"),
                 listeners((ResumeEmitter) bundle.playbackMonitor.resumeEmitter));
         EmitterBundle[] others = {group, component.emitterBundle()};
@@ -252,6 +259,7 @@ public class AdServiceComponentTest {
         assertEquals(Arrays.asList("metadataSet", "i2_2"), listeners(assembler.metadataEmitter));
         assertSame(context, assembler.metadataEmitter.context);
         assertSame(listener(component.loadEmitter(), i2_2.class), assembler.nativeAd);
+        assertSame(adConfig, ((RendererConfig) assembler.nativeAd.network).adConfig);
         assertSame(assembler.webViewFactory, assembler.internalAd.reporter);
         assertEquals("clientSettings", assembler.webViewFactory.clientSettings);
         assertEquals("loaderConfig", assembler.loaderConfig);

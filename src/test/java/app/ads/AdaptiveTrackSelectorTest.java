@@ -127,12 +127,16 @@ public class AdaptiveTrackSelectorTest {
 
     @Test
     public void textFollowsTheSelectedAudioLanguage() {
-        TrackGroup audios = new TrackGroup(audio(2, 44100, 128_000, "de"));
+        TrackGroup audios = new TrackGroup(audio(2, 44100, 96_000, "de"), audio(2, 44100, 320_000, "de"), audio(2, 44100, 640_000, "de"));
         TrackGroup texts = new TrackGroup(text("en"), text("de-AT"), text("fr"));
 
         Pair<zzahx[], zzjg[]> result = select(1, audios, 3, texts);
 
         assertArrayEquals(new int[] {1}, ((TrackSelection) result.second[1]).tracks);
+        // The text track's unknown bitrate adds nothing to the audio checkpoints' totals.
+        List<BandwidthCheckpoint> checkpoints = ((AdaptiveSelection) result.second[0]).checkpoints;
+        assertEquals(96_000, checkpoints.get(1).totalBandwidth);
+        assertEquals(640_000, checkpoints.get(3).totalBandwidth);
     }
 
     @Test

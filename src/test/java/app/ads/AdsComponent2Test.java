@@ -79,6 +79,8 @@ public class AdsComponent2Test {
         // 32 signals and what the session controller says of the app.
         assertEquals(40, request.length());
         assertEquals("unit-1", request.getJSONArray("identity").getString(0));
+        // The request params say their ad unit id and the runtime info its version.
+        assertEquals("[\"unit-1\",\"1.0\"]", request.getJSONArray("storage_router").toString());
         assertEquals("shared signal", request.getJSONArray("shared").getString(0));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), request.getString("package"));
     }

@@ -26,6 +26,7 @@ public class AdsComponent3Test {
     private final VideoEmitter video = new VideoEmitter(Collections.emptySet());
     private final ListenerPair<ClickListener> appClick = new ListenerPair<>(new ClickListener() {}, direct);
     private final ListenerPair<RenderListener> appRender = new ListenerPair<>(new RenderListener() {}, direct);
+    private final ServerConfig serverConfig = new ServerConfig();
     private AdsComponent3 component;
 
     /** Gives every provider field the holder's caller left unset: an empty set or nothing. */
@@ -46,7 +47,8 @@ public class AdsComponent3Test {
         modules.videoEmitterProvider = () -> video;
         modules.clickListener = () -> appClick;
         modules.primaryRenderListeners = () -> Collections.singleton(appRender);
-        b1_2 configModule = new b1_2(new ResponseInfo(), new RequestInfo(), "request-1", new ServerConfig());
+        modules.adUnitIdProvider = () -> "unit-1";
+        b1_2 configModule = new b1_2(new ResponseInfo(), new RequestInfo(), "request-1", serverConfig);
         NativeModule nativeModule = new NativeModule(new NativeAssets(null, null), new NativeImages(), new NativeVideo(), new NativeClickHandler(), new NativeImpressionHandler(), null);
         return new AdsComponent3(fill(app), fill(modules), configModule, new ViewModule(new View(RuntimeEnvironment.getApplication())), nativeModule);
     }
@@ -75,6 +77,11 @@ public class AdsComponent3Test {
         // The click emitter runs on the app's click listener and the component's own two.
         assertTrue(request.clickEmitter.listeners.contains(appClick));
         assertEquals(3, request.clickEmitter.listeners.size());
+        // The reporting pair carries the reporting listener and client, each with what it was handed.
+        ListenerPair<AdEventListener> reporting = component.reportingAdEventListenerProvider.get();
+        assertTrue(request.adEventEmitter.listeners.contains(reporting));
+        assertSame(serverConfig, ((ReportingListener) ((ReportingRelay) reporting.listener).listener).config);
+        assertEquals("unit-1", ((ReportingClient) ((ReportingRelay) reporting.listener).client).adUnitId);
     }
 
     @Test
@@ -96,6 +103,10 @@ public class AdsComponent3Test {
             assertSame(component.signalSourceProvider, handler.source);
             assertSame(source, handler.source.get());
         }
+        // The native renderer and the native ad that the source reads hold what they were handed.
+        Provider<?>[] inputs = ((ProviderSignalSource) source).inputs;
+        assertSame(component.nativeConfigProvider.get(), ((NativeRenderer) inputs[3].get()).nativeConfig);
+        assertSame(serverConfig, ((NativeAdBinder) inputs[2].get()).nativeAd.config);
     }
 
     @Test

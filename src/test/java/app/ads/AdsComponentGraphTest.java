@@ -1,11 +1,14 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.u2_2;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
@@ -20,6 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponentGraphTest {
     private final ListenerEntry<ClickListener> appClick = new ListenerEntry<>(new ClickListener() {}, Runnable::run);
+    private final ResponseInfo responseInfo = new ResponseInfo();
+    private final u0_2 adUnit = new u0_2();
+    private final JSONObject response = new JSONObject();
+    private AdViewSource views;
     private AdsComponentGraph graph;
 
     @Before
@@ -30,9 +37,10 @@ public class AdsComponentGraphTest {
         app.applicationContextProvider = () -> RuntimeEnvironment.getApplication();
         app.hostContextProvider = () -> RuntimeEnvironment.getApplication();
         app.baseClickListeners = () -> Collections.singleton(appClick);
-        b1_2 adsContext = new b1_2(new ResponseInfo(), new AdToken(), "unit-1", new RequestTime());
-        AdViewSource views = new AdViewSource(new View(RuntimeEnvironment.getApplication()));
-        graph = new AdsComponentGraph(AdsComponent3Test.fill(host), AdsComponent3Test.fill(app), adsContext, views, new AdResponseModule(new JSONObject()));
+        host.adUnitProvider = () -> adUnit;
+        b1_2 adsContext = new b1_2(responseInfo, new AdToken(), "unit-1", new RequestTime());
+        views = new AdViewSource(new View(RuntimeEnvironment.getApplication()));
+        graph = new AdsComponentGraph(AdsComponent3Test.fill(host), AdsComponent3Test.fill(app), adsContext, views, new AdResponseModule(response));
     }
 
     @Test
@@ -46,6 +54,20 @@ public class AdsComponentGraphTest {
         // The loader in turn holds the same cached handlers.
         assertSame(graph.gestureHandlerProvider.get(), loader.gestureHandler.get());
         assertSame(graph.videoHandlerProvider.get(), loader.videoHandler.get());
+        // The caller's view and response reach the loader, its builder and its native ad.
+        assertSame(views, loader.viewBinder.get().source);
+        assertSame(response, loader.parsedResponse.get().json);
+        assertSame(views, loader.builder.get().viewBinder.source);
+        u2_2 bridge = (u2_2) loader.assets.get().nativeAd;
+        assertSame(response, bridge.response);
+        assertSame(adUnit, ((RequestConfig) bridge.adLoader.client).adUnit);
+        assertEquals("unit-1", loader.eventHub.get().logger.adUnitId);
+        assertSame(bridge.loadDispatcher, graph.consentTaskProvider3.get().loadDispatcher);
+        assertSame(responseInfo, graph.proxyProvider.get().response);
+        ReportingRelay relay = (ReportingRelay) graph.assetBuilderProvider2.get().listener;
+        assertTrue(bridge.loadDispatcher.listeners.contains(graph.assetBuilderProvider2.get()));
+        assertSame(responseInfo, ((AssetBuilder) relay.listener).response);
+        assertSame(responseInfo, ((AssetCollector) relay.client).response);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class AdsComponentImplTest {
     private final RequestContext request = new RequestContext(new JSONObject());
     private final ScanHelper options = new ScanHelper();
     private final a2_2 params = new a2_2();
-    private final ViewBinder binder = new ViewBinder();
+    private final ViewBinder binder = new ViewBinder(new AdViewSource(new View(context)));
     private final CrashEventListener holderCrash = new CrashEventListener() {};
     private final ScriptRunner scriptRunner = new ScriptRunner();
     private final ConfigListener configListener = new ConfigListener() {};

@@ -182,7 +182,10 @@ public class AdsComponentTest {
         assertTrue(listeners.contains(singleB.listener));
         assertTrue(listeners.contains(fromSetC.listener));
         assertTrue(listeners.contains(fromSetD.listener));
-        listenerOfType(collector, yn0.class);
+        // The interstitial pinger's pair carries the loader pinger too.
+        ReportingRelay relay = listenerOfType(collector, ReportingRelay.class);
+        assertTrue(relay.listener instanceof yn0);
+        assertSame(component.loaderProvider.a(), relay.client);
         listenerOfType(collector, jf0.class);
         listenerOfType(collector, h2_2.class);
         listenerOfType(collector, i2_2.class);

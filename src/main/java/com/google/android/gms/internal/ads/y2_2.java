@@ -1,13 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import app.ads.AdEventEmitter;
 import app.ads.ImpressionEmitter;
 import app.ads.NativeAssets;
 import app.ads.NativeImages;
 import app.ads.NativeVideo;
 import app.ads.OpenEmitter;
+import app.ads.ServerConfig;
 
-/** A native ad: its assets, images and video, and the emitters of its impressions, events and opening. */
+/**
+ * A native ad: its assets, images and video, the emitters of its impressions, events and opening,
+ * and the context, server config, device info and request options it was built for.
+ */
 public final class y2_2 {
     public final NativeAssets assets;
     public final NativeImages images;
@@ -15,13 +21,21 @@ public final class y2_2 {
     public final ImpressionEmitter impressionEmitter;
     public final AdEventEmitter adEventEmitter;
     public final OpenEmitter openEmitter;
+    public final Context context;
+    public final ServerConfig config;
+    public final Object deviceInfo;
+    public final Object requestOptions;
 
-    public y2_2(NativeAssets assets, NativeImages images, NativeVideo video, ImpressionEmitter impressionEmitter, AdEventEmitter adEventEmitter, OpenEmitter openEmitter) {
+    public y2_2(NativeAssets assets, NativeImages images, NativeVideo video, ImpressionEmitter impressionEmitter, AdEventEmitter adEventEmitter, OpenEmitter openEmitter, Context context, ServerConfig config, Object deviceInfo, Object requestOptions) {
         this.assets = assets;
         this.images = images;
         this.video = video;
         this.impressionEmitter = impressionEmitter;
         this.adEventEmitter = adEventEmitter;
         this.openEmitter = openEmitter;
+        this.context = context;
+        this.config = config;
+        this.deviceInfo = deviceInfo;
+        this.requestOptions = requestOptions;
     }
 }
