@@ -22,7 +22,8 @@ public final class AdaptiveSelection extends TrackSelection {
 
     /**
      * Adds one checkpoint to each non-null builder: the sum of all renderers' known bitrates (an
-     * unknown one, -1, adds nothing) as the total, and the builder's own renderer's bitrate (same index) as its share.
+     * unknown one, -1, adds nothing) as the total, and the builder's own renderer's bitrate (same
+     * index) as its share.
      */
     public static void addCheckpoint(List<ListBuilder<BandwidthCheckpoint>> builders, long[] bitrates) {
         long total = 0;
