@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Collections;
 
 /** Provides a set of the signal summary as a listener on the direct executor. */
-public final class ca0 implements fn1 {
+public class ca0 implements fn1 {
     public final ba0 module;
     public final fn1<vb0> provider;
 

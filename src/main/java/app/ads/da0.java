@@ -1,19 +1,8 @@
 package app.ads;
 
-import java.util.Collections;
-
 /** Provides a set of the signal summary as a listener on the direct executor. */
-public final class da0 implements fn1 {
-    public final ba0 module;
-    public final fn1<vb0> provider;
-
+public final class da0 extends ca0 {
     public da0(ba0 module, fn1<vb0> provider) {
-        this.module = module;
-        this.provider = provider;
-    }
-
-    @Override
-    public Object a() {
-        return Collections.singleton(new sh0<>(provider.a(), n21.a.a()));
+        super(module, provider);
     }
 }

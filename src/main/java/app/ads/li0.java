@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Collections;
 
 /** Provides a set of the provided value as a listener on the direct executor (kind 0: display). */
-public final class li0 implements fn1 {
+public class li0 implements fn1 {
     public final q1_2 module;
     public final fn1 provider;
     public final int kind;

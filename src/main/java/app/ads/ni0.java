@@ -1,21 +1,8 @@
 package app.ads;
 
-import java.util.Collections;
-
 /** Provides a set of the provided value as a listener on the direct executor (kind 0: media, 1: render). */
-public final class ni0 implements fn1 {
-    public final q1_2 module;
-    public final fn1 provider;
-    public final int kind;
-
+public final class ni0 extends li0 {
     public ni0(q1_2 module, fn1 provider, int kind) {
-        this.module = module;
-        this.provider = provider;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        return Collections.singleton(new sh0<>(provider.a(), n21.a.a()));
+        super(module, provider, kind);
     }
 }
