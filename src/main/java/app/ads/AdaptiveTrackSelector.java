@@ -395,7 +395,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
       int type = info.rendererTypes[rendererIndex];
       // A disabled renderer or track type loses any selection. Otherwise an override keyed by this
       // renderer's whole TrackGroupArray replaces the selection: a null entry clears it, and a
-      // non-null one selects its tracks of group 0.
+      // non-null one selects its tracks of its group.
       if (!params.rendererDisabledFlags.get(rendererIndex) && !params.disabledTrackTypes.contains(type)) {
         TrackGroupArray groups = info.trackGroups[rendererIndex];
         Map<TrackGroupArray, SelectionOverride> overrides = params.selectionOverrides.get(rendererIndex);
@@ -405,7 +405,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
           if ((rendererOverrides != null ? rendererOverrides.get(groups) : null) == null) {
             definition = null;
           } else {
-            TrackGroup group = groups.groups[0];
+            TrackGroup group = groups.groups[rendererOverrides.get(groups).groupIndex];
             definition = new Definition(group, rendererOverrides.get(groups).tracks);
           }
           definitions[rendererIndex] = definition;

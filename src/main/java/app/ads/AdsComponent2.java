@@ -243,9 +243,7 @@ public final class AdsComponent2 {
         this.eventSource = (Provider) new BiFactory(sharedProvider, this.bundleSource, 17);
         this.timerSource = (Provider) new PairFactory(this.context, sharedProvider, 19);
         this.profileSource = (Provider) new TwoArgFactory(this.appInfoSource, this.packageInfoSource, 16);
-        // Built from null, so the factory behind tokenProvider receives a provider that yields
-        // null.
-        this.emptyTokenSource = InstanceProvider.of(null);
+        this.emptyTokenSource = InstanceProvider.of(tokenConfig);
         this.tokenProvider = (Provider) new SingleFactory(this.emptyTokenSource, 27);
         this.storageRouter = (Provider) new FourArgFactory(sharedProvider, this.clockSource, this.module.runtimeInfo, this.timerProvider, 23);
         this.routerSource = (Provider) new TwoArgFactory(sharedProvider, this.context, 15);
@@ -265,9 +263,7 @@ public final class AdsComponent2 {
         this.sdkVersion = sdkVersionFactory instanceof CachedProvider ? sdkVersionFactory : new CachedProvider(sdkVersionFactory);
         this.bundleProvider = (Provider) new EightArgFactory(sharedProvider, this.module.scheduledExecutor, this.userAgent, this.module.batchState, this.appContext, this.clockSource, this.sdkVersion, this.module.sdkState, 1);
         this.headerSource = (Provider) new DualFactory(sharedProvider, this.context, 20);
-        // Same shape as emptyTokenSource: signalSource's factory receives a provider built from
-        // null.
-        this.emptySource = InstanceProvider.of(null);
+        this.emptySource = InstanceProvider.of(extraConfig);
         this.signalSource = (Provider) new SingleFactory(this.emptySource, 25);
         Provider keyProvider = KeySourceHolder.PROVIDER;
         this.keySource = keyProvider instanceof CachedProvider ? keyProvider : new CachedProvider(keyProvider);

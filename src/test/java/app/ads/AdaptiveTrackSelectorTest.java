@@ -160,15 +160,17 @@ public class AdaptiveTrackSelectorTest {
         TrackGroup texts = new TrackGroup(text("en"));
         ParametersBuilder builder = builder();
         selector.parametersRef.set(new Parameters(builder));
-        MappedTrackInfo info = new MappedTrackInfo(new int[] {1, 3}, new TrackGroupArray[] {new TrackGroupArray(audios), new TrackGroupArray(texts)});
+        TrackGroup other = new TrackGroup(audio(2, 44100, 100_000, "en"));
+        MappedTrackInfo info = new MappedTrackInfo(new int[] {1, 3}, new TrackGroupArray[] {new TrackGroupArray(other, audios), new TrackGroupArray(texts)});
         Map<TrackGroupArray, SelectionOverride> audioOverride = new HashMap<>();
-        audioOverride.put(info.trackGroups[0], new SelectionOverride(0, 2));
+        audioOverride.put(info.trackGroups[0], new SelectionOverride(1, 0, 2));
         builder.selectionOverrides.put(0, audioOverride);
         builder.selectionOverrides.put(1, Collections.singletonMap(info.trackGroups[1], null));
         selector.bandwidthEstimator = new BandwidthEstimator() {};
 
-        Pair<zzahx[], zzjg[]> result = selector.selectTracks(info, new int[][][] {{supported(audios)}, {supported(texts)}}, new int[2], new MediaPeriodId(), null);
+        Pair<zzahx[], zzjg[]> result = selector.selectTracks(info, new int[][][] {{supported(other), supported(audios)}, {supported(texts)}}, new int[2], new MediaPeriodId(), null);
 
+        assertSame(audios, ((AdaptiveSelection) result.second[0]).group);
         assertArrayEquals(new int[] {0, 2}, ((AdaptiveSelection) result.second[0]).tracks);
         // A null override clears the text selection the language would have given.
         assertNull(result.second[1]);

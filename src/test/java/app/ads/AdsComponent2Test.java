@@ -83,6 +83,9 @@ public class AdsComponent2Test {
         assertEquals("[\"unit-1\",\"1.0\"]", request.getJSONArray("storage_router").toString());
         assertEquals("shared signal", request.getJSONArray("shared").getString(0));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), request.getString("package"));
+        // The token and extra signals read the configs the component was given.
+        assertTrue(((ProviderSignalSource) component.tokenProvider.get()).inputs[0].get() instanceof TokenConfig);
+        assertTrue(((ProviderSignalSource) component.signalSource.get()).inputs[0].get() instanceof h4_2);
     }
 
     @Test
