@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -501,34 +502,33 @@ public final class AdServiceComponent extends BaseAdComponent {
         RequestOptions options = this.requestModule.c();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorRequest, requestValue, environment, options);
         com.google.android.gms.internal.ads.o2_2 adapterState = this.adapterStateProvider.get();
-        int emptySetSize = com.google.android.gms.internal.ads.t6.p;
-        com.google.android.gms.internal.ads.s6 sessionBuilder = new com.google.android.gms.internal.ads.s6<>(2);
-        sessionBuilder.g(this.moduleHolder.sharedModule.sessionListeners);
+        ImmutableSet.Builder sessionBuilder = ImmutableSet.builderWithExpectedSize(2);
+        sessionBuilder.addAll(this.moduleHolder.sharedModule.sessionListeners);
         SessionMonitor sessionMonitor = this.moduleHolder.sessionMonitorProvider.get();
         ListeningExecutor primaryExecutor = AdExecutors.primary;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The session monitor is paired with AdExecutors.primary, so its callbacks run there. It
         // sits alongside the session listeners taken from moduleHolder.sharedModule.
-        sessionBuilder.f(new ListenerPair<>(sessionMonitor, primaryExecutor));
-        com.google.android.gms.internal.ads.t6 sessionListeners = sessionBuilder.h();
+        sessionBuilder.add(new ListenerPair<>(sessionMonitor, primaryExecutor));
+        ImmutableSet sessionListeners = sessionBuilder.build();
         SessionEmitter sessionEmitter = new SessionEmitter(sessionListeners);
         // The argument order must match AdSessionInfo's constructor. Several of these arguments
         // are request and emitter objects, and a mix-up among them may still compile.
         AdSessionInfo sessionInfo = new AdSessionInfo(response, request, signalEmitter, closeEmitter, responseStore, descriptor, adapterState, sessionEmitter);
         Context context = this.moduleHolder.contextProvider.get();
         com.google.android.gms.internal.ads.a2_2 adConfig = (com.google.android.gms.internal.ads.a2_2) this.settings.adConfig;
-        com.google.android.gms.internal.ads.s6 preparationBuilder = new com.google.android.gms.internal.ads.s6<>(2);
+        ImmutableSet.Builder preparationBuilder = ImmutableSet.builderWithExpectedSize(2);
         // The preparation listeners come from settings, bound to the shared event monitor. A null
         // result stops construction with a NullPointerException.
         Set<ListenerPair<PreparationListener>> monitorListeners = this.settings.preparationListeners(this.eventMonitorProvider.get());
         Objects.requireNonNull(monitorListeners, "Cannot return null from a non-@Nullable @Provides method");
-        preparationBuilder.g(monitorListeners);
+        preparationBuilder.addAll(monitorListeners);
         com.google.android.gms.internal.ads.t2_2 webAd = this.webAdProvider.get();
         ListeningExecutor secondaryExecutor = AdExecutors.secondary;
         // The web ad's pair uses AdExecutors.secondary, unlike the session monitor above, which
         // uses primary.
-        preparationBuilder.f(new ListenerPair<>(webAd, secondaryExecutor));
-        com.google.android.gms.internal.ads.t6 preparationListeners = preparationBuilder.h();
+        preparationBuilder.add(new ListenerPair<>(webAd, secondaryExecutor));
+        ImmutableSet preparationListeners = preparationBuilder.build();
         PreparationEmitter preparationEmitter = new PreparationEmitter(preparationListeners);
         FormatConfig formatConfig = (FormatConfig) this.settings.formatConfig;
         Objects.requireNonNull(formatConfig, "Cannot return null from a non-@Nullable @Provides method");

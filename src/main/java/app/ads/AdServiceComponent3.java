@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -513,15 +514,15 @@ public final class AdServiceComponent3 extends AdServiceBase {
         RequestDescriptor token = new RequestDescriptor(tokenRequestConfig, requestId, screenInfo, sessionInfo);
         com.google.android.gms.internal.ads.o2_2 link = linkProvider.get();
         // The capacity 2 matches the two calls on handlerBuilder below.
-        com.google.android.gms.internal.ads.s6 handlerBuilder = new com.google.android.gms.internal.ads.s6<>(2);
-        handlerBuilder.g(coreModule.sharedModule.bridgeListenerSet);
+        ImmutableSet.Builder handlerBuilder = ImmutableSet.builderWithExpectedSize(2);
+        handlerBuilder.addAll(coreModule.sharedModule.bridgeListenerSet);
         ClickListener clickListener = coreModule.clickListener.get();
         // A static field, so it must be set before this method runs, or the check below throws.
         TaskExecutor uiExecutor = EmptySetHolder.uiExecutor;
         Objects.requireNonNull(uiExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The click listener is paired with uiExecutor.
-        handlerBuilder.f(new Binding<>(clickListener, uiExecutor));
-        com.google.android.gms.internal.ads.t6 handlerSet = handlerBuilder.h();
+        handlerBuilder.add(new Binding<>(clickListener, uiExecutor));
+        ImmutableSet handlerSet = handlerBuilder.build();
         EventHandlers eventHandlers = new EventHandlers(handlerSet);
         AdService adService = new AdService(clickHandler, requestConfig, signalSource, assetSet, videoConfig, token, link, eventHandlers);
         Context context = coreModule.applicationContext.get();
@@ -555,14 +556,13 @@ public final class AdServiceComponent3 extends AdServiceBase {
      */
     public final AssetSet createAssetSet() {
         ContextModule contextModule = this.contextModule;
-        int emptySize = com.google.android.gms.internal.ads.t6.p;
         // The capacity 12 is the number of contributions below: three coreModule listeners, three
         // sets, the impression listener, the web-view set, and four more bindings (3 + 3 + 1 + 1 +
         // 4 = 12).
-        com.google.android.gms.internal.ads.s6 builder = new com.google.android.gms.internal.ads.s6<>(12);
-        builder.f((Binding<DeliveryListener>) coreModule.deliveryListener.get());
-        builder.f((Binding<DeliveryListener>) coreModule.loadDeliveryListener.get());
-        builder.f((Binding<DeliveryListener>) coreModule.clickDeliveryListener.get());
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
+        builder.add((Binding<DeliveryListener>) coreModule.deliveryListener.get());
+        builder.add((Binding<DeliveryListener>) coreModule.loadDeliveryListener.get());
+        builder.add((Binding<DeliveryListener>) coreModule.clickDeliveryListener.get());
         com.google.android.gms.internal.ads.d3_2 reporter = coreModule.eventReporter.get();
         // Must be set before this runs; the check below throws if it is null. This executor is
         // reused for the loader-state binding at the end.
@@ -570,21 +570,21 @@ public final class AdServiceComponent3 extends AdServiceBase {
         Objects.requireNonNull(uiExecutor, "Cannot return null from a non-@Nullable @Provides method");
         Set reporterListeners = modules.ProviderModule.provideSet(reporter, uiExecutor);
         Objects.requireNonNull(reporterListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.g(reporterListeners);
-        builder.g(coreModule.sharedModule.deliveryListeners);
+        builder.addAll(reporterListeners);
+        builder.addAll(coreModule.sharedModule.deliveryListeners);
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.g(emptyListeners);
-        builder.f((Binding<DeliveryListener>) coreModule.impressionDeliveryListener.get());
+        builder.addAll(emptyListeners);
+        builder.add((Binding<DeliveryListener>) coreModule.impressionDeliveryListener.get());
         WebViewState webViewState = webViewProvider.get();
         // Each entry is paired with its own executor: direct for the web-view state, background
         // for the context store, uiExecutor for loader state. Moving an entry means keeping its
         // executor with it.
         Set webViewListeners = Collections.singleton(new Binding<>(webViewState, EmptySetHolder.directExecutor));
         Objects.requireNonNull(webViewListeners, "Cannot return null from a non-@Nullable @Provides method");
-        builder.g(webViewListeners);
+        builder.addAll(webViewListeners);
         com.google.android.gms.internal.ads.k2_2 contextStore = contextStoreProvider.get();
-        builder.f(new Binding<>(contextStore, EmptySetHolder.backgroundExecutor));
+        builder.add(new Binding<>(contextStore, EmptySetHolder.backgroundExecutor));
         Context context = coreModule.applicationContext.get();
         VersionInfo versionInfo = primaryModule.versionModule.versionInfo;
         Objects.requireNonNull(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -592,13 +592,13 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // because this method is also called on its own.
         RequestConfig requestConfig = (RequestConfig) requestFactory.p;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-        builder.f(ContextModule.deliveryBinding(context, versionInfo, requestConfig, ViewSettings.of(coreModule.viewConfig)));
-        builder.f((Binding<DeliveryListener>) deliveryProvider.get());
+        builder.add(ContextModule.deliveryBinding(context, versionInfo, requestConfig, ViewSettings.of(coreModule.viewConfig)));
+        builder.add((Binding<DeliveryListener>) deliveryProvider.get());
         com.google.android.gms.internal.ads.h2_2 loaderState = loaderStateProvider.get();
-        builder.f(new Binding<>(loaderState, uiExecutor));
+        builder.add(new Binding<>(loaderState, uiExecutor));
         // The set is turned into an AssetSet by the context module, so each call returns a new
         // one.
-        return contextModule.toAssetSet(builder.h());
+        return contextModule.toAssetSet(builder.build());
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -524,18 +525,17 @@ public final class AdsComponent extends AdsComponentBase {
         u01 url = this.dataModule.c();
         nd0 requestDetails = new nd0(time2, requestId, requestInfo, url);
         com.google.android.gms.internal.ads.o2_2 mediaCache = this.mediaCacheProvider.a();
-        int listConstant = com.google.android.gms.internal.ads.t6.p;
         // The capacity of 2 matches the two entries added: the module's own listeners and one
         // wrapped listener.
-        com.google.android.gms.internal.ads.s6 builder = new com.google.android.gms.internal.ads.s6<>(2);
-        builder.g(this.adsModule.b.g);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+        builder.addAll(this.adsModule.b.g);
         cp0 listener = this.adsModule.x.a();
         y91 listenerExecutor = x20.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // Pairs the listener with the executor it runs on; the executor was checked for null just
         // above.
-        builder.f(new sh0<>(listener, listenerExecutor));
-        com.google.android.gms.internal.ads.t6 listeners = builder.h();
+        builder.add(new sh0<>(listener, listenerExecutor));
+        ImmutableSet listeners = builder.build();
         ue0 listenerSet = new ue0(listeners);
         rk adState = new rk(token, time, consentState, settings, adSource, requestDetails, mediaCache, listenerSet);
         Context context = this.adsModule.Q.a();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.i2_2;
+import com.google.common.collect.ImmutableSet;
 
 import core.ReportListener;
 import core.SignalFactory;
@@ -453,14 +454,14 @@ public final class AdsComponentImpl extends AbstractAdsComponent {
       com.google.android.gms.internal.ads.o2_2 view = this.viewProvider.get();
       // The collection from settings is added first, then the single config listener entry tied to
       // the primary executor.
-      com.google.android.gms.internal.ads.s6 configListeners = new com.google.android.gms.internal.ads.s6<>(2);
-      configListeners.g(this.coreModule.settings.configListeners);
+      ImmutableSet.Builder configListeners = ImmutableSet.builderWithExpectedSize(2);
+      configListeners.addAll(this.coreModule.settings.configListeners);
       ConfigListener configListener = this.coreModule.configListenerProvider.get();
       ListenableExecutor primaryExecutor = AdExecutors.PRIMARY;
       // AdExecutors.PRIMARY is checked for null, but SECONDARY at 430 is not.
       Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
-      configListeners.f(new ListenerEntry<>(configListener, primaryExecutor));
-      com.google.android.gms.internal.ads.t6 configListenerList = configListeners.h();
+      configListeners.add(new ListenerEntry<>(configListener, primaryExecutor));
+      ImmutableSet configListenerList = configListeners.build();
       ConfigListenerSet configListenerSet = new ConfigListenerSet(configListenerList);
       AdRequestBundle bundle = new AdRequestBundle(scanConfig, requestContext, signalDispatcher, storageDispatcher, adUnitConfig, descriptor, view, configListenerSet);
       Context context = this.coreModule.appContextProvider.get();
@@ -471,16 +472,16 @@ public final class AdsComponentImpl extends AbstractAdsComponent {
       Objects.requireNonNull(viewBinder, "Cannot return null from a non-@Nullable @Provides method");
       // The bridge entry goes in first as a one-element set, then the feature adapter entry, both
       // on the secondary executor.
-      com.google.android.gms.internal.ads.s6 bridgeListeners = new com.google.android.gms.internal.ads.s6<>(2);
+      ImmutableSet.Builder bridgeListeners = ImmutableSet.builderWithExpectedSize(2);
       ListenerBridge bridge = this.listenerBridgeProvider.get();
       ListenableExecutor secondaryExecutor = AdExecutors.SECONDARY;
       // Collections.singleton never returns null, so this check can only pass.
       Set bridgeSet = Collections.singleton(new ListenerEntry<>(bridge, secondaryExecutor));
       Objects.requireNonNull(bridgeSet, "Cannot return null from a non-@Nullable @Provides method");
-      bridgeListeners.g(bridgeSet);
+      bridgeListeners.addAll(bridgeSet);
       com.google.android.gms.internal.ads.t2_2 featureAdapter = this.featureAdapterProvider.get();
-      bridgeListeners.f(new ListenerEntry<>(featureAdapter, secondaryExecutor));
-      com.google.android.gms.internal.ads.t6 bridgeListenerList = bridgeListeners.h();
+      bridgeListeners.add(new ListenerEntry<>(featureAdapter, secondaryExecutor));
+      ImmutableSet bridgeListenerList = bridgeListeners.build();
       BridgeListenerSet bridgeListenerSet = new BridgeListenerSet(bridgeListenerList);
       TraceHandler traceHandler = this.traceHandlerProvider.get();
       ViewTracker viewTracker = this.coreModule.viewTrackerProvider.get();
