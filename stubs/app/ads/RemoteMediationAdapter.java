@@ -35,7 +35,7 @@ public final class RemoteMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public void c3(d3.a_2 context, n3_2 listener, List<String> values) throws RemoteException {
+    public void c3(d3.CrossProcessObject context, n3_2 listener, List<String> values) throws RemoteException {
         check();
         this.context = d3.b_2.X(context);
         this.listener = listener;

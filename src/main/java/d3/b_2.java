@@ -1,7 +1,7 @@
 package d3;
 
 /** Wraps an object to cross processes. */
-public final class b_2<T> implements a_2 {
+public final class b_2<T> implements CrossProcessObject {
     private final T object;
 
     public b_2(T object) {
@@ -9,7 +9,7 @@ public final class b_2<T> implements a_2 {
     }
 
     /** The object wrapped in {@code wrapper}. */
-    public static Object X(a_2 wrapper) {
+    public static Object X(CrossProcessObject wrapper) {
         return ((b_2<?>) wrapper).object;
     }
 }

@@ -12,7 +12,7 @@ import app.ads.OpenEmitter;
 import app.ads.Provider;
 import app.ads.ServerConfig;
 
-import com.google.android.gms.internal.ads.y2_2;
+import com.google.android.gms.internal.ads.NativeAd;
 
 /** Keeps ten providers and builds in get() the object that its kind selects from their values. */
 public final class TenArgFactory<T> implements Factory<T> {
@@ -48,7 +48,7 @@ public final class TenArgFactory<T> implements Factory<T> {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        return (T) new y2_2((NativeAssets) a.get(), (NativeImages) b.get(), (NativeVideo) c.get(), (ImpressionEmitter) d.get(), (AdEventEmitter) e.get(), (OpenEmitter) f.get(),
+        return (T) new NativeAd((NativeAssets) a.get(), (NativeImages) b.get(), (NativeVideo) c.get(), (ImpressionEmitter) d.get(), (AdEventEmitter) e.get(), (OpenEmitter) f.get(),
                 (Context) g.get(), (ServerConfig) h.get(), i.get(), j.get());
     }
 }

@@ -7,7 +7,7 @@ import app.ads.RequestSignals;
 import app.ads.af0;
 import app.ads.de0;
 import app.ads.fn1;
-import app.ads.j70;
+import app.ads.LoadEventDefaults;
 import app.ads.pe;
 import app.ads.r01;
 import app.ads.rv;
@@ -40,7 +40,7 @@ public final class e_2 implements fn1 {
     public Object a() {
         switch (kind) {
             case 4:
-                return new v90((pe) first.a(), (rv) second.a(), (j70) third);
+                return new v90((pe) first.a(), (rv) second.a(), (LoadEventDefaults) third);
             case 5:
             case 6:
             case 7:

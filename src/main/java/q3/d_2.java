@@ -2,5 +2,5 @@ package q3;
 
 /** Listener of a task's completion. */
 public interface d_2 {
-    void f(h_2 task);
+    void f(ListenableTask task);
 }

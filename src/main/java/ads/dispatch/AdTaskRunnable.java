@@ -26,9 +26,9 @@ import com.google.android.gms.internal.ads.n3_2;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
 import com.google.android.gms.internal.ads.v1_2;
-import com.google.android.gms.internal.ads.w0_2;
-import com.google.android.gms.internal.ads.x1_2;
-import com.google.android.gms.internal.ads.x2_2;
+import com.google.android.gms.internal.ads.MediationConfigEntry;
+import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
+import com.google.android.gms.internal.ads.NativeAssetIds;
 import com.google.android.gms.internal.ads.z3_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.play.core.assetpacks.AssetPackState;
@@ -44,16 +44,16 @@ import app.ads.f11;
 import app.ads.ga1;
 import app.ads.go;
 import app.ads.hg;
-import app.ads.hs0;
+import app.ads.MediationAdapterHolder;
 import app.ads.hw;
-import app.ads.jm1;
-import app.ads.jq;
+import app.ads.ImageRequestMessage;
+import app.ads.RemoteNativeImage;
 import app.ads.kk0;
 import app.ads.l11;
 import app.ads.m8;
 import app.ads.n01;
 import app.ads.nr1;
-import app.ads.oe;
+import app.ads.VideoPlayer;
 import app.ads.p41;
 import app.ads.q1_2;
 import app.ads.r20;
@@ -73,7 +73,7 @@ import app.ads.wp;
 import app.ads.x30;
 import app.ads.xb0;
 import app.ads.xi1;
-import app.ads.xj0;
+import app.ads.NativeAdViewAssets;
 import app.ads.xu;
 import app.ads.xv;
 import app.ads.y21;
@@ -116,14 +116,14 @@ public final class AdTaskRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 d0_2 coordinator = (d0_2) this.payload;
-                p3.l_2 response = (p3.l_2) this.target;
+                p3.SignInResponse response = (p3.SignInResponse) this.target;
                 u2.b_2 result = response.o;
                 if (result.u()) {
                     x2.v_2 resolveAccountResponse = response.p;
                     Objects.requireNonNull(resolveAccountResponse, "null reference");
                     result = resolveAccountResponse.p;
                     if (result.u()) {
-                        c0_2 callbacks = coordinator.t;
+                        SignInCallbacks callbacks = coordinator.t;
                         x2.e_2 accountAccessor = resolveAccountResponse.u();
                         Set<Scope> scopes = coordinator.q;
                         u_2 connection = (u_2) callbacks;
@@ -149,15 +149,15 @@ public final class AdTaskRunnable implements Runnable {
                 } else {
                     ((u_2) coordinator.t).b(result);
                 }
-                ((com.google.android.gms.common.internal.a_2) coordinator.s).p();
+                ((com.google.android.gms.common.internal.RemoteServiceClient) coordinator.s).p();
                 return;
             }
             case 1:
                 break;
             case 2: {
-                oe source = (oe) ((b30) payload).p;
+                VideoPlayer source = (VideoPlayer) ((b30) payload).p;
                 m8 format = (m8) target;
-                vu videoListener = (x30) ((x1_2) source).y.get();
+                vu videoListener = (x30) ((WeakListenerVideoPlayer) source).y.get();
                 if (uk.d.c.a(go.f1) && videoListener != null && format != null) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("frameRate", String.valueOf(format.y));
@@ -184,7 +184,7 @@ public final class AdTaskRunnable implements Runnable {
                             return;
                         }
                     }
-                    j0.n_2 counts = fetchTask.a(view, content);
+                    j0.ViewContentCounts counts = fetchTask.a(view, content);
                     content.b();
                     if (counts.a == 0 && counts.b == 0) {
                         return;
@@ -221,7 +221,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 6: {
                 try {
-                    ((hw) ((xb0) this.payload).o).h0(d.h_2.b((z1.a_2) target));
+                    ((hw) ((xb0) this.payload).o).h0(d.AdErrorConverter.b((z1.AdErrorInfo) target));
                     return;
                 } catch (RemoteException e2) {
                     t0_2.l("#007 Could not call remote method.", e2);
@@ -263,7 +263,7 @@ public final class AdTaskRunnable implements Runnable {
                         requestBuilder.f();
                         requestBuilder.p = false;
                     }
-                    jm1.F((jm1) requestBuilder.o, image);
+                    ImageRequestMessage.F((ImageRequestMessage) requestBuilder.o, image);
                     return;
                 }
             }
@@ -308,7 +308,7 @@ public final class AdTaskRunnable implements Runnable {
                         // Collect, per adapter class, the values declared by every mediation config.
                         HashMap<String, List<String>> adapters = new HashMap<>();
                         for (xv config : configs.values()) {
-                            for (w0_2 entryConfig : config.a) {
+                            for (MediationConfigEntry entryConfig : config.a) {
                                 String value = entryConfig.g;
                                 for (String adapterName : entryConfig.a) {
                                     if (!adapters.containsKey(adapterName)) {
@@ -324,7 +324,7 @@ public final class AdTaskRunnable implements Runnable {
                         for (Map.Entry<String, List<String>> entry : adapters.entrySet()) {
                             String key = entry.getKey();
                             try {
-                                hs0 adapterHolder = initializer.q.a(key, options);
+                                MediationAdapterHolder adapterHolder = initializer.q.a(key, options);
                                 if (adapterHolder != null) {
                                     l11 adapter = (l11) adapterHolder.b;
                                     if (!adapter.a()) {
@@ -383,7 +383,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
                 Context context = adView.X1().getContext();
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                xj0 assets = presenter.d;
+                NativeAdViewAssets assets = presenter.d;
                 View existingView;
                 synchronized (assets) {
                     existingView = assets.d;
@@ -413,7 +413,7 @@ public final class AdTaskRunnable implements Runnable {
                         targetGroup.removeAllViews();
                         targetGroup.addView(overlayView);
                     } else {
-                        e2.h_2 wrapper = new e2.h_2(adView.X1().getContext());
+                        e2.OverlayWrapperLayout wrapper = new e2.OverlayWrapperLayout(adView.X1().getContext());
                         wrapper.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                         wrapper.addView(overlayView);
                         FrameLayout container = adView.X();
@@ -423,7 +423,7 @@ public final class AdTaskRunnable implements Runnable {
                     }
                     adView.K1(adView.o(), overlayView, true);
                 }
-                a7 mediaIds = (a7) x2_2.A;
+                a7 mediaIds = (a7) NativeAssetIds.A;
                 int count = mediaIds.q;
                 ViewGroup mediaGroup = null;
                 for (int i = 0; i < count; i++) {
@@ -460,9 +460,9 @@ public final class AdTaskRunnable implements Runnable {
                             context2 = adView.X1().getContext();
                         }
                         if (context2 != null) {
-                            jq mainImage = presenter.j.a();
+                            RemoteNativeImage mainImage = presenter.j.a();
                             if (mainImage != null) {
-                                d3.a_2 wrappedDrawable;
+                                d3.CrossProcessObject wrappedDrawable;
                                 try {
                                     wrappedDrawable = mainImage.g();
                                     if (wrappedDrawable == null) {
@@ -476,7 +476,7 @@ public final class AdTaskRunnable implements Runnable {
                                 if (drawable != null) {
                                     ImageView imageView = new ImageView(context2);
                                     imageView.setImageDrawable(drawable);
-                                    d3.a_2 scaleType = adView.t();
+                                    d3.CrossProcessObject scaleType = adView.t();
                                     imageView.setScaleType(scaleType != null && uk.d.c.a(go.T3).booleanValue() ? (ImageView.ScaleType) d3.b_2.X(scaleType) : ImageView.ScaleType.CENTER_INSIDE);
                                     imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                                     mediaGroup.addView(imageView);
@@ -600,7 +600,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 27: {
                 q3.n_2 listenerHolder = (q3.n_2) this.payload;
-                q3.h_2 task = (q3.h_2) this.target;
+                q3.ListenableTask task = (q3.ListenableTask) this.target;
                 synchronized (listenerHolder.o) {
                     q3.d_2 listener = listenerHolder.p;
                     if (listener != null) {
@@ -621,13 +621,13 @@ public final class AdTaskRunnable implements Runnable {
         switch (kind) {
             case 20: {
                 String simpleName = AdTaskRunnable.class.getSimpleName();
-                com.google.android.gms.internal.ads.j5_2 head = new com.google.android.gms.internal.ads.j5_2();
+                com.google.android.gms.internal.ads.ValueNode head = new com.google.android.gms.internal.ads.ValueNode();
                 head.a = (r91) this.payload;
                 StringBuilder sb = new StringBuilder(32);
                 sb.append(simpleName);
                 sb.append('{');
                 String str = "";
-                com.google.android.gms.internal.ads.j5_2 node = head;
+                com.google.android.gms.internal.ads.ValueNode node = head;
                 while (node != null) {
                     Object obj = node.a;
                     sb.append(str);
@@ -649,7 +649,7 @@ public final class AdTaskRunnable implements Runnable {
         }
     }
 
-    public AdTaskRunnable(d0_2 coordinator, p3.l_2 response) {
+    public AdTaskRunnable(d0_2 coordinator, p3.SignInResponse response) {
         this.kind = 0;
         this.payload = coordinator;
         this.target = response;
@@ -685,7 +685,7 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = webView;
     }
 
-    public AdTaskRunnable(xb0 adapterHolder, z1.a_2 error) {
+    public AdTaskRunnable(xb0 adapterHolder, z1.AdErrorInfo error) {
         this.kind = 6;
         this.payload = adapterHolder;
         this.target = error;
@@ -799,7 +799,7 @@ public final class AdTaskRunnable implements Runnable {
         this.target = listener;
     }
 
-    public AdTaskRunnable(q3.n_2 listenerHolder, q3.h_2 task) {
+    public AdTaskRunnable(q3.n_2 listenerHolder, q3.ListenableTask task) {
         this.kind = 27;
         this.payload = listenerHolder;
         this.target = task;

@@ -9,9 +9,9 @@ public final class d0_2 {
     public final Set<Scope> q;
     /** The sign-in client, disconnected once the response is handled. */
     public final Object s;
-    public final c0_2 t;
+    public final SignInCallbacks t;
 
-    public d0_2(Set<Scope> q, Object s, c0_2 t) {
+    public d0_2(Set<Scope> q, Object s, SignInCallbacks t) {
         this.q = q;
         this.s = s;
         this.t = t;

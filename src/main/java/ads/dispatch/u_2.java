@@ -1,14 +1,14 @@
 package ads.dispatch;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.RemoteServiceClient;
 
 import java.util.Set;
 
 /** A connection to a service that waits for a signed-in account before it asks the service. */
-public final class u_2 implements c0_2 {
+public final class u_2 implements SignInCallbacks {
     /** The client of the service. */
-    public final a_2 a;
+    public final RemoteServiceClient a;
     public x2.e_2 c;
     public Set<Scope> d;
     /** Whether the client is waiting for the account to ask the service. */
@@ -16,7 +16,7 @@ public final class u_2 implements c0_2 {
     /** The result that sign-in failed with, if it did. */
     public u2.b_2 failure;
 
-    public u_2(a_2 a) {
+    public u_2(RemoteServiceClient a) {
         this.a = a;
     }
 

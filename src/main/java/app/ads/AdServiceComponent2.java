@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public final class AdServiceComponent2 extends aa0 {
   public final m80 module;
-  public final w70 config;
+  public final AdServiceConfigModule config;
   public final wc0 cache;
   public final com.google.android.gms.internal.ads.b1_2 handler;
   public final ba0 loader;
@@ -113,7 +113,7 @@ public final class AdServiceComponent2 extends aa0 {
    * provider has to be assigned before any factory that takes it. en0Provider comes last because
    * it depends on providers from most groups above.
    */
-  public AdServiceComponent2(m80 module, w70 config,
+  public AdServiceComponent2(m80 module, AdServiceConfigModule config,
                     com.google.android.gms.internal.ads.b1_2 handler, ba0 page) {
     this.module = module;
     this.config = config;

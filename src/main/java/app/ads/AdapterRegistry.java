@@ -5,5 +5,5 @@ import org.json.JSONObject;
 /** Gives the adapter of a mediation adapter class. */
 public interface AdapterRegistry {
     /** The adapter of {@code className} with its listener, or null when there is none. */
-    hs0 a(String className, JSONObject options) throws f11;
+    MediationAdapterHolder a(String className, JSONObject options) throws f11;
 }

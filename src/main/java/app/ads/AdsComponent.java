@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public final class AdsComponent extends AdsComponentBase {
     public final m80 appComponent;
-    public final v70 adsModule;
+    public final AdsComponentModule adsModule;
     public final wc0 eventBus;
     public final com.google.android.gms.internal.ads.b1_2 dataModule;
     public final q1_2 cacheModule;
@@ -129,7 +129,7 @@ public final class AdsComponent extends AdsComponentBase {
      * is assigned, so a provider must be assigned before any factory that takes it is built, or
      * that factory receives null.
      */
-    public AdsComponent(m80 appComponent, v70 adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, q1_2 cacheComponentModule, l2.m_2 appConfig) {
+    public AdsComponent(m80 appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, q1_2 cacheComponentModule, l2.m_2 appConfig) {
         this.appComponent = appComponent;
         this.adsModule = adsComponentModule;
         this.eventBus = new wc0();
@@ -163,14 +163,14 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<s20> adSettings = appComponent.j;
         // Shared stateless instances like this one are passed as plain arguments and are not
         // wrapped, unlike the component's own factories.
-        oa0 defaultInstance = na0.a;
+        AdConfigDefaults defaultInstance = na0.a;
         fn1<JSONObject> jsonObjectProvider = this.jsonProvider;
         y90 configFactory = new y90(this.timeSource, adSettings, this.jsonProvider, defaultInstance, 0);
         this.adsConfigProvider = (Object) configFactory instanceof vm1 ? configFactory : new vm1<>(configFactory);
         fn1<Context> context2 = adsComponentModule.e;
         fn1 webViewFactory = new b70(context2, this.adsConfigProvider, 1);
         this.webViewProvider = !(webViewFactory instanceof vm1) ? new vm1<>(webViewFactory) : webViewFactory;
-        j70 defaultInstanceJ70 = m21.a;
+        LoadEventDefaults defaultInstanceJ70 = m21.a;
         fn1 loadEventFactory = new p2.e_2(this.adsConfigProvider, this.rewardProvider, defaultInstanceJ70, 4);
         this.loadEventProvider = !(loadEventFactory instanceof vm1) ? new vm1<>(loadEventFactory) : loadEventFactory;
         fn1<Executor> executor = appComponent.q;
@@ -299,7 +299,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<Context> context7 = this.adsModule.e;
         fn1<com.google.android.gms.internal.ads.j1_2> viewSource = this.appComponent.G;
         // Shared instance reused by both the bid factory and the storage manager factory.
-        p2.m_2 timeSourceInstance = ma0.a;
+        p2.SharedTimeSource timeSourceInstance = ma0.a;
         fn1 bidFactory = new jj0(this.scriptProvider, context7, viewSource, this.viewHolder, timeSourceInstance, 4);
         this.bidProvider = !(bidFactory instanceof vm1) ? new vm1<>(bidFactory) : bidFactory;
         this.renderProvider = (fn1<sh0<rd0>>) (fn1) new jb0(cacheComponentModule, this.bidProvider, defaultInstance1);
@@ -366,7 +366,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<s20> adSettings2 = this.appComponent.j;
         fn1 storageManagerFactory = new jj0(context9, this.storageProvider, this.timeSource, adSettings2, timeSourceInstance, 3);
         this.storageManager = !(storageManagerFactory instanceof vm1) ? new vm1<>(storageManagerFactory) : storageManagerFactory;
-        this.storageEntryProvider = new oi0(cacheComponentModule, this.storageManager, 0);
+        this.storageEntryProvider = new StorageBidderListenerFactory(cacheComponentModule, this.storageManager, 0);
         fn1<Context> context10 = this.adsModule.Q;
         fn1<s20> adSettings3 = this.appComponent.j;
         fn1<d11> deviceInfo2 = this.adsModule.w;
@@ -465,7 +465,7 @@ public final class AdsComponent extends AdsComponentBase {
         jb0 sdkFactory = new jb0(this.listenerRegistry, context13, this.analyticsProvider);
         this.sdkProvider = (Object) sdkFactory instanceof vm1 ? (fn1<com.google.android.gms.ads.internal.a_2>) (fn1) sdkFactory : new vm1<>(sdkFactory);
         fn1<Executor> executor11 = this.appComponent.q;
-        this.bidderEntryProvider = (fn1<sh0<hg0>>) (fn1) new oi0(cacheComponentModule, executor11, 1);
+        this.bidderEntryProvider = (fn1<sh0<hg0>>) (fn1) new StorageBidderListenerFactory(cacheComponentModule, executor11, 1);
         ArrayList bidderListProviders = new ArrayList<>(1);
         ArrayList bidderSetProviders = new ArrayList<>(1);
         bidderSetProviders.add(this.adsModule.D2);

@@ -48,7 +48,7 @@ public final class AdsComponent2 {
     public final Provider aggregator;
     public final Provider<EventDispatcher> dispatcher;
     public final Provider<Storage> storageSource;
-    public final Provider<com.google.android.gms.internal.ads.l3_2> networkSource;
+    public final Provider<com.google.android.gms.internal.ads.NetworkSource> networkSource;
     public final Provider<RequestHandler> requestSource;
     public final Provider<request.RequestStage> handlerSource;
     public final Provider<Context> appContext;
@@ -90,7 +90,7 @@ public final class AdsComponent2 {
     public final Provider<com.google.android.gms.internal.ads.s3_2> sdkVersion;
     public final Provider<BundleSignalSource> bundleProvider;
     public final Provider<BatchSignalSource> headerSource;
-    public final Provider<com.google.android.gms.internal.ads.h4_2> emptySource;
+    public final Provider<com.google.android.gms.internal.ads.ExtraSignalConfig> emptySource;
     public final Provider<ExtraSignalSource> signalSource;
     public final Provider<String> keySource;
     public final Provider<RouterSignalSource> sessionRouter;
@@ -111,7 +111,7 @@ public final class AdsComponent2 {
      */
     public AdsComponent2(ParentComponent parentComponent, request.RequestConfig requestConfig, modules.AdModule adModule,
             modules.EventModule eventModule, RequestModule requestModule, ServiceModule serviceModule,
-            TokenConfig tokenConfig, com.google.android.gms.internal.ads.h4_2 extraConfig) {
+            TokenConfig tokenConfig, com.google.android.gms.internal.ads.ExtraSignalConfig extraConfig) {
         // Assigned first because later steps read parent providers through this.module. It is the
         // same object as parentComponent, so both routes reach the same providers.
         this.module = parentComponent;

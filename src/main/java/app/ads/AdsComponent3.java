@@ -88,7 +88,7 @@ public final class AdsComponent3 extends AdComponent {
     public final Provider<NativeAssets> nativeAssetsProvider;
     public final Provider<NativeImages> nativeImagesProvider;
     public final Provider<NativeVideo> nativeVideoProvider;
-    public final Provider<com.google.android.gms.internal.ads.y2_2> nativeAdProvider;
+    public final Provider<com.google.android.gms.internal.ads.NativeAd> nativeAdProvider;
     public final Provider<NativeAdBinder> nativeAdBinderProvider;
     public final Provider<NativeConfig> nativeConfigProvider;
     public final Provider<NativeClickHandler> nativeClickHandlerProvider;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads.oi1;
-import app.ads.q9;
+import app.ads.SampleCryptoInfo;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -62,6 +62,6 @@ public final class DecoderInputBuffer {
     }
 
     public DecoderInputBuffer(int leVel) {
-        data = new q9();
+        data = new SampleCryptoInfo();
     }
 }

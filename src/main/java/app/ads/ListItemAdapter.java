@@ -2,9 +2,9 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.i6;
 
-import app.ads.t71;
+import app.ads.ComputedList;
 
-public final class ListItemAdapter extends t71 {
+public final class ListItemAdapter extends ComputedList {
   public final i6 source;
 
   public ListItemAdapter(i6 source) {

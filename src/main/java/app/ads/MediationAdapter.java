@@ -14,5 +14,5 @@ public interface MediationAdapter {
     boolean G() throws RemoteException;
 
     /** Initialises the adapter with the wrapped context, its listener and its config values. */
-    void c3(d3.a_2 context, n3_2 listener, List<String> values) throws RemoteException;
+    void c3(d3.CrossProcessObject context, n3_2 listener, List<String> values) throws RemoteException;
 }

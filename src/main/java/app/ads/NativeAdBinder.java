@@ -1,13 +1,13 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.y2_2;
+import com.google.android.gms.internal.ads.NativeAd;
 
 /** Binds a native ad to the views of its native module. */
 public final class NativeAdBinder {
     public final NativeModule module;
-    public final y2_2 nativeAd;
+    public final NativeAd nativeAd;
 
-    public NativeAdBinder(NativeModule module, y2_2 nativeAd) {
+    public NativeAdBinder(NativeModule module, NativeAd nativeAd) {
         this.module = module;
         this.nativeAd = nativeAd;
     }

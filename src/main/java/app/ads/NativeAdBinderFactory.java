@@ -1,13 +1,13 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.y2_2;
+import com.google.android.gms.internal.ads.NativeAd;
 
 /** Provides a new binder of the native module and the native ad on each call. */
 public final class NativeAdBinderFactory implements Factory<NativeAdBinder> {
     public final NativeModule module;
-    public final Provider<y2_2> nativeAd;
+    public final Provider<NativeAd> nativeAd;
 
-    public NativeAdBinderFactory(NativeModule module, Provider<y2_2> nativeAd) {
+    public NativeAdBinderFactory(NativeModule module, Provider<NativeAd> nativeAd) {
         this.module = module;
         this.nativeAd = nativeAd;
     }

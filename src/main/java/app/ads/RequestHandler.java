@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.NetworkSource;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,9 +14,9 @@ public final class RequestHandler {
     public final ScheduledExecutorService scheduler;
     public final Executor executor;
     public final Storage storage;
-    public final l3_2 network;
+    public final NetworkSource network;
 
-    public RequestHandler(ScheduledExecutorService scheduler, Executor executor, Storage storage, l3_2 network) {
+    public RequestHandler(ScheduledExecutorService scheduler, Executor executor, Storage storage, NetworkSource network) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.storage = storage;

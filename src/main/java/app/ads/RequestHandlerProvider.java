@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.NetworkSource;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -10,9 +10,9 @@ public final class RequestHandlerProvider implements Provider<RequestHandler> {
     public final Provider<ScheduledExecutorService> scheduler;
     public final Provider<Executor> executor;
     public final Provider<Storage> storage;
-    public final Provider<l3_2> network;
+    public final Provider<NetworkSource> network;
 
-    public RequestHandlerProvider(Provider<ScheduledExecutorService> scheduler, Provider<Executor> executor, Provider<Storage> storage, Provider<l3_2> network) {
+    public RequestHandlerProvider(Provider<ScheduledExecutorService> scheduler, Provider<Executor> executor, Provider<Storage> storage, Provider<NetworkSource> network) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.storage = storage;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.l3_2;
+import com.google.android.gms.internal.ads.NetworkSource;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -26,7 +26,7 @@ public final class SevenArgFactory implements Factory<Object> {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        return new l3_2((Context) providers[0].get(), (Executor) providers[1].get(), helper, (f2_2) providers[2].get(),
+        return new NetworkSource((Context) providers[0].get(), (Executor) providers[1].get(), helper, (f2_2) providers[2].get(),
                 (RequestQueue) providers[3].get(), (ArrayDeque<QueuedRequest>) providers[4].get(), (Executor) providers[5].get());
     }
 }

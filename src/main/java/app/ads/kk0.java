@@ -9,16 +9,16 @@ import java.util.concurrent.Executor;
 public final class kk0 {
     /** The ad's layout options. */
     public final NativeAdFlags c;
-    public final xj0 d;
+    public final NativeAdViewAssets d;
     /** Where the overlay goes, or null. */
     public final OverlayPlacement i;
     public final Executor h;
     /** The main image, or null. */
-    public final fn1<jq> j;
+    public final fn1<RemoteNativeImage> j;
     /** The media group that the ad view last gave. */
     public volatile ViewGroup mediaGroup;
 
-    public kk0(NativeAdFlags c, xj0 d, OverlayPlacement i, Executor h, fn1<jq> j) {
+    public kk0(NativeAdFlags c, NativeAdViewAssets d, OverlayPlacement i, Executor h, fn1<RemoteNativeImage> j) {
         this.c = c;
         this.d = d;
         this.i = i;

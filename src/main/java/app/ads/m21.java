@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the one shared j70 that the load events are built with. */
+/** Holds the one shared LoadEventDefaults that the load events are built with. */
 public final class m21 {
-    public static final j70 a = new j70();
+    public static final LoadEventDefaults a = new LoadEventDefaults();
 }

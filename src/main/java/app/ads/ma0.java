@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the one shared p2.m_2 time source. */
+/** Holds the one shared p2.SharedTimeSource time source. */
 public final class ma0 {
-    public static final p2.m_2 a = new p2.m_2();
+    public static final p2.SharedTimeSource a = new p2.SharedTimeSource();
 }

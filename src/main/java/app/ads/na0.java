@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the one shared oa0 that the ad configuration is built with. */
+/** Holds the one shared AdConfigDefaults that the ad configuration is built with. */
 public final class na0 {
-    public static final oa0 a = new oa0();
+    public static final AdConfigDefaults a = new AdConfigDefaults();
 }

@@ -7,9 +7,9 @@ public final class pe {
     public final r01 request;
     public final s20 settings;
     public final JSONObject json;
-    public final oa0 defaults;
+    public final AdConfigDefaults defaults;
 
-    public pe(r01 request, s20 settings, JSONObject json, oa0 defaults) {
+    public pe(r01 request, s20 settings, JSONObject json, AdConfigDefaults defaults) {
         this.request = request;
         this.settings = settings;
         this.json = json;

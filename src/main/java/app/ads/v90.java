@@ -4,9 +4,9 @@ package app.ads;
 public final class v90 {
     public final pe config;
     public final rv reward;
-    public final j70 defaults;
+    public final LoadEventDefaults defaults;
 
-    public v90(pe config, rv reward, j70 defaults) {
+    public v90(pe config, rv reward, LoadEventDefaults defaults) {
         this.config = config;
         this.reward = reward;
         this.defaults = defaults;

@@ -21,5 +21,5 @@ public interface vk0 {
     String o();
 
     /** The wrapped scale type of the images, or null. */
-    d3.a_2 t();
+    d3.CrossProcessObject t();
 }

@@ -1,14 +1,14 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.w0_2;
+import com.google.android.gms.internal.ads.MediationConfigEntry;
 
 import java.util.List;
 
 /** A mediation config: its entries. */
 public final class xv {
-    public final List<w0_2> a;
+    public final List<MediationConfigEntry> a;
 
-    public xv(List<w0_2> a) {
+    public xv(List<MediationConfigEntry> a) {
         this.a = a;
     }
 }

@@ -26,7 +26,7 @@ public final class y90 implements fn1 {
     public Object a() {
         switch (kind) {
             case 0:
-                return new pe((r01) first.a(), (s20) second.a(), (JSONObject) ((fn1) third).a(), (oa0) fourth);
+                return new pe((r01) first.a(), (s20) second.a(), (JSONObject) ((fn1) third).a(), (AdConfigDefaults) fourth);
             case 4:
                 return new cd0((de0) first.a(), (r01) second.a(), (ScheduledExecutorService) ((fn1) third).a(), (Executor) ((fn1) fourth).a());
             case 5:

@@ -9,9 +9,9 @@ public final class zi0 implements te0, i2.o_2 {
     public final a2_2 storage;
     public final r01 request;
     public final s20 settings;
-    public final p2.m_2 timeSource;
+    public final p2.SharedTimeSource timeSource;
 
-    public zi0(Context context, a2_2 storage, r01 request, s20 settings, p2.m_2 timeSource) {
+    public zi0(Context context, a2_2 storage, r01 request, s20 settings, p2.SharedTimeSource timeSource) {
         this.context = context;
         this.storage = storage;
         this.request = request;

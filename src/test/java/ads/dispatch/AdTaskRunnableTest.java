@@ -21,7 +21,7 @@ import app.ads.*;
 import com.google.android.gms.ads.internal.util.AppSettings;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.RemoteServiceClient;
 import com.google.android.gms.internal.ads.d1_2;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
@@ -33,8 +33,8 @@ import com.google.android.gms.internal.ads.n3_2;
 import com.google.android.gms.internal.ads.n_2;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.w0_2;
-import com.google.android.gms.internal.ads.x1_2;
+import com.google.android.gms.internal.ads.MediationConfigEntry;
+import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
 import com.google.android.gms.internal.ads.z3_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.play.core.assetpacks.AssetPackState;
@@ -79,14 +79,14 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind0GivesAccountAndScopesToTheConnection() {
-        a_2 client = new a_2();
-        a_2 signIn = new a_2();
+        RemoteServiceClient client = new RemoteServiceClient();
+        RemoteServiceClient signIn = new RemoteServiceClient();
         u_2 connection = new u_2(client);
         connection.e = true;
         Set<Scope> scopes = Collections.singleton(new Scope("email"));
         x2.e_2 account = new x2.e_2();
         new AdTaskRunnable(new d0_2(scopes, signIn, connection),
-                new p3.l_2(new u2.b_2(0), new x2.v_2(new u2.b_2(0), account))).run();
+                new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), account))).run();
         assertSame(account, connection.c);
         assertSame(scopes, connection.d);
         assertSame(account, client.account);
@@ -95,15 +95,15 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind0FailuresReachB() {
-        u_2 connection = new u_2(new a_2());
-        a_2 signIn = new a_2();
+        u_2 connection = new u_2(new RemoteServiceClient());
+        RemoteServiceClient signIn = new RemoteServiceClient();
         u2.b_2 failed = new u2.b_2(8);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.l_2(failed, null)).run();
+        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(failed, null)).run();
         assertSame(failed, connection.failure);
         assertTrue(signIn.disconnected);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.l_2(new u2.b_2(0), new x2.v_2(new u2.b_2(13), null))).run();
+        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(13), null))).run();
         assertEquals(13, connection.failure.a);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.l_2(new u2.b_2(0), new x2.v_2(new u2.b_2(0), null))).run();
+        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), null))).run();
         assertEquals(4, connection.failure.a);
     }
 
@@ -111,7 +111,7 @@ public class AdTaskRunnableTest {
     public void kind2SendsVideoMetadata() {
         uk.d.c.set(go.f1, true);
         x30 listener = (event, params) -> got.add(event + params.get("resolution") + params.get("videoCodec"));
-        new AdTaskRunnable(new b30(new x1_2(listener)), new m8(800, "avc1", "video/mp4", "video/avc", 640, 360, 30f)).run();
+        new AdTaskRunnable(new b30(new WeakListenerVideoPlayer(listener)), new m8(800, "avc1", "video/mp4", "video/avc", 640, 360, 30f)).run();
         assertGot("onMetadataEvent640x360avc1");
     }
 
@@ -169,7 +169,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind6HandsTheErrorToTheRemoteListener() {
         RemoteAdapterListener listener = new RemoteAdapterListener();
-        new AdTaskRunnable(new xb0(listener), new z1.a_2(3, "No fill", "ads")).run();
+        new AdTaskRunnable(new xb0(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
         assertEquals(3, listener.errors.get(0).getInt("code"));
     }
 
@@ -177,7 +177,7 @@ public class AdTaskRunnableTest {
     public void kind6LogsRemoteException() {
         RemoteAdapterListener listener = new RemoteAdapterListener();
         listener.dead = true;
-        new AdTaskRunnable(new xb0(listener), new z1.a_2(3, "No fill", "ads")).run();
+        new AdTaskRunnable(new xb0(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
         assertTrue(logged("#007 Could not call remote method."));
     }
 
@@ -221,22 +221,22 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind8SetsPngImageOfTheRequest() {
-        xi1 request = new xi1(new jm1());
+        xi1 request = new xi1(new ImageRequestMessage());
         new AdTaskRunnable(new i1_2(request), Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)).run();
-        bm1 image = ((jm1) request.o).image;
+        bm1 image = ((ImageRequestMessage) request.o).image;
         assertTrue(image.png && image.screenshot && image.bytes.size() > 0);
     }
 
     @Test
     public void kind11InitialisesSupportedAdapters() {
         settings(Collections.singletonMap("c", new xv(Arrays.asList(
-                new w0_2(Arrays.asList("A", "B", "C"), "v1"), new w0_2(Arrays.asList("A"), null)))), null);
+                new MediationConfigEntry(Arrays.asList("A", "B", "C"), "v1"), new MediationConfigEntry(Arrays.asList("A"), null)))), null);
         Map<String, RemoteMediationAdapter> adapters = new HashMap<>();
         adapters.put("A", new RemoteMediationAdapter(true));
         adapters.put("B", new RemoteMediationAdapter(false));
         adapters.put("C", new RemoteMediationAdapter(true));
         adapters.get("C").dead = true;
-        g2_2 initializer = new g2_2(ctx, (name, options) -> new hs0(name, new l11(adapters.get(name)), new n3_2()));
+        g2_2 initializer = new g2_2(ctx, (name, options) -> new MediationAdapterHolder(name, new l11(adapters.get(name)), new n3_2()));
         initializer.p.b.set(new Object());
         new AdTaskRunnable(initializer, () -> got.add("callback")).run();
         assertGot("callback");
@@ -263,15 +263,15 @@ public class AdTaskRunnableTest {
             public FrameLayout X() { return container; }
             public void K1(String id, View view, boolean clickable) { got.add(id); }
             public String o() { return "overlay"; }
-            public d3.a_2 t() { return null; }
+            public d3.CrossProcessObject t() { return null; }
         };
         ColorDrawable drawable = new ColorDrawable();
-        jq image = () -> new d3.b_2<>(drawable);
+        RemoteNativeImage image = () -> new d3.b_2<>(drawable);
         NativeAdFlags flags = new NativeAdFlags() {
             public boolean d() { return false; }
             public boolean b() { return false; }
         };
-        kk0 presenter = new kk0(flags, new xj0(null, null, new wp("AdChoices", 2), null), null, Runnable::run, () -> image);
+        kk0 presenter = new kk0(flags, new NativeAdViewAssets(null, null, new wp("AdChoices", 2), null), null, Runnable::run, () -> image);
         new AdTaskRunnable(presenter, adView).run();
         View overlay = ((ViewGroup) container.getChildAt(0)).getChildAt(0);
         assertTrue(overlay instanceof m0_2);
@@ -333,7 +333,7 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind27CallsTheCompletionListener() {
-        q3.h_2 task = new q3.h_2();
+        q3.ListenableTask task = new q3.ListenableTask();
         q3.n_2 holder = new q3.n_2();
         holder.p = got::add;
         new AdTaskRunnable(holder, task).run();

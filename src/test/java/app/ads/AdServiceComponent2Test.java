@@ -35,7 +35,7 @@ public class AdServiceComponent2Test {
         m80 module = AdsComponentTest.appComponent();
         module.T = of(new eo0());
         module.p = of(new i31() {});
-        w70 config = new w70();
+        AdServiceConfigModule config = new AdServiceConfigModule();
         config.Q = config.e = of(context);
         config.j = of("unit");
         config.y1 = of(new s31());

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.h4_2;
+import com.google.android.gms.internal.ads.ExtraSignalConfig;
 import com.google.android.gms.internal.ads.o1_2;
 
 import java.util.ArrayDeque;
@@ -63,7 +63,7 @@ public class AdsComponent2Test {
                 () -> sharedSignal);
         return new AdsComponent2(parent, new RequestConfig(3, Collections.singleton("flag"), "agent"), new AdModule(),
                 new EventModule(), new RequestModule(new RequestParams("unit-1"), new Bundle()), new ServiceModule(),
-                new TokenConfig(), new h4_2());
+                new TokenConfig(), new ExtraSignalConfig());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class AdsComponent2Test {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), request.getString("package"));
         // The token and extra signals read the configs the component was given.
         assertTrue(((ProviderSignalSource) component.tokenProvider.get()).inputs[0].get() instanceof TokenConfig);
-        assertTrue(((ProviderSignalSource) component.signalSource.get()).inputs[0].get() instanceof h4_2);
+        assertTrue(((ProviderSignalSource) component.signalSource.get()).inputs[0].get() instanceof ExtraSignalConfig);
     }
 
     @Test

@@ -72,7 +72,7 @@ public class AdsComponentTest {
         m80 app = appComponent();
         app.T = of(recorder);
         app.p = of(clock);
-        v70 module = new v70();
+        AdsComponentModule module = new AdsComponentModule();
         module.Q = of(context);
         module.e = of(context);
         module.j = of("unit");
@@ -83,7 +83,7 @@ public class AdsComponentTest {
         module.x = of(ownListener);
         module.v2 = of(new mg0());
         module.B2 = of(new ye0());
-        module.b = new v70.Ad(new zz0(), Collections.singleton(moduleListener));
+        module.b = new AdsComponentModule.Ad(new zz0(), Collections.singleton(moduleListener));
         module.a2 = of(singleA);
         module.b2 = of(singleB);
         module.c2 = of(Collections.singleton(fromSetC));

@@ -36,29 +36,29 @@ public final class n_2 {
     }
 
     /** Adds the text of {@code view} and its descendants to {@code content}; counts texts and web views. */
-    public j0.n_2 a(View view, j_2 content) {
+    public j0.ViewContentCounts a(View view, j_2 content) {
         if (view instanceof TextView && !(view instanceof EditText)) {
             CharSequence text = ((TextView) view).getText();
             if (TextUtils.isEmpty(text)) {
-                return new j0.n_2(0, 0);
+                return new j0.ViewContentCounts(0, 0);
             }
             content.c(text.toString());
-            return new j0.n_2(1, 0);
+            return new j0.ViewContentCounts(1, 0);
         }
         if (view instanceof WebView) {
             // A web view's content is fetched from the page itself, later.
-            return new j0.n_2(0, 1);
+            return new j0.ViewContentCounts(0, 1);
         }
         int texts = 0;
         int webViews = 0;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                j0.n_2 counts = a(group.getChildAt(i), content);
+                j0.ViewContentCounts counts = a(group.getChildAt(i), content);
                 texts += counts.a;
                 webViews += counts.b;
             }
         }
-        return new j0.n_2(texts, webViews);
+        return new j0.ViewContentCounts(texts, webViews);
     }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** A shared stateless value that the load events are built with. */
-public class j70 {
+public class LoadEventDefaults {
 }

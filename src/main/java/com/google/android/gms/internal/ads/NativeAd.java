@@ -14,7 +14,7 @@ import app.ads.ServerConfig;
  * A native ad: its assets, images and video, the emitters of its impressions, events and opening,
  * and the context, server config, device info and request options it was built for.
  */
-public final class y2_2 {
+public final class NativeAd {
     public final NativeAssets assets;
     public final NativeImages images;
     public final NativeVideo video;
@@ -26,7 +26,7 @@ public final class y2_2 {
     public final Object deviceInfo;
     public final Object requestOptions;
 
-    public y2_2(NativeAssets assets, NativeImages images, NativeVideo video, ImpressionEmitter impressionEmitter, AdEventEmitter adEventEmitter, OpenEmitter openEmitter, Context context, ServerConfig config, Object deviceInfo, Object requestOptions) {
+    public NativeAd(NativeAssets assets, NativeImages images, NativeVideo video, ImpressionEmitter impressionEmitter, AdEventEmitter adEventEmitter, OpenEmitter openEmitter, Context context, ServerConfig config, Object deviceInfo, Object requestOptions) {
         this.assets = assets;
         this.images = images;
         this.video = video;

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Encryption details of one sample; empty for a clear sample. */
-public final class q9 {
+public final class SampleCryptoInfo {
 }

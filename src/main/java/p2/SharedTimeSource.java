@@ -1,5 +1,5 @@
 package p2;
 
 /** A shared stateless time source that the bid and the storage manager are built with. */
-public class m_2 {
+public class SharedTimeSource {
 }

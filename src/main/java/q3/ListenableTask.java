@@ -1,5 +1,5 @@
 package q3;
 
 /** A task. */
-public class h_2 {
+public class ListenableTask {
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 
 /** Client of a service in another process: the account and scopes it asks the service with. */
-public class a_2 {
+public class RemoteServiceClient {
     public x2.e_2 account;
     public Set<Scope> scopes;
     public boolean disconnected;

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 /** An image of a native ad, called across processes. */
-public interface jq {
+public interface RemoteNativeImage {
     /** The wrapped drawable, or null. */
-    d3.a_2 g() throws RemoteException;
+    d3.CrossProcessObject g() throws RemoteException;
 }

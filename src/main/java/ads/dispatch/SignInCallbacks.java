@@ -1,5 +1,5 @@
 package ads.dispatch;
 
 /** Callbacks that a sign-in coordinator reports its result to. */
-public interface c0_2 {
+public interface SignInCallbacks {
 }

@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A list whose element {@code index} is computed by {@code a(index)}; its size is its source's. */
-public abstract class t71 extends AbstractList<Object> {
+public abstract class ComputedList extends AbstractList<Object> {
     private final List<?> source;
 
-    protected t71(List<?> source) {
+    protected ComputedList(List<?> source) {
         this.source = source;
     }
 

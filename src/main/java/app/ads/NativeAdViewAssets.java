@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.gms.internal.ads.a2_2;
 
 /** A native ad's assets: its overlay view ({@code d}) or overlay info, its media and video controllers. */
-public final class xj0 {
+public final class NativeAdViewAssets {
     public final View d;
     public final a2_2 j;
     private final Object overlayInfo;
     private final a2_2 videoController;
 
-    public xj0(View d, a2_2 j, Object overlayInfo, a2_2 videoController) {
+    public NativeAdViewAssets(View d, a2_2 j, Object overlayInfo, a2_2 videoController) {
         this.d = d;
         this.j = j;
         this.overlayInfo = overlayInfo;

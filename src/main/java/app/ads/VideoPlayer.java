@@ -1,5 +1,5 @@
 package app.ads;
 
 /** A video player. */
-public interface oe {
+public interface VideoPlayer {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** A shared stateless value that the ad configuration is built with. */
-public class oa0 {
+public class AdConfigDefaults {
 }

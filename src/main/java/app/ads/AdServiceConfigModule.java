@@ -12,7 +12,7 @@ import java.util.Set;
  * {@code fn1<sh0<..>>} add one listener to a merged set; fields holding {@code fn1<Set<..>>} add a
  * whole set.
  */
-public class w70 {
+public class AdServiceConfigModule {
     public fn1<Context> Q;
     public fn1<Context> e;
     public fn1<String> j;

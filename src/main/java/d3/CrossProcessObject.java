@@ -1,5 +1,5 @@
 package d3;
 
 /** An object wrapped to cross processes. */
-public interface a_2 {
+public interface CrossProcessObject {
 }

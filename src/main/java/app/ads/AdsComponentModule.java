@@ -12,7 +12,7 @@ import java.util.Set;
  * creator fills in before it creates the component. Fields holding {@code fn1<sh0<..>>} add one
  * listener to a merged set; fields holding {@code fn1<Set<..>>} add a whole set.
  */
-public class v70 {
+public class AdsComponentModule {
     public fn1<Context> Q;
     public fn1<Context> e;
     public fn1<String> j;

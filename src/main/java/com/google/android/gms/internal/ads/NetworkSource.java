@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * The network source: sends ad requests to the ad server through the request queue and keeps
  * them among the pending requests until they end.
  */
-public final class l3_2 {
+public final class NetworkSource {
     public final Context context;
     public final Executor executor;
     public final RequestHelper helper;
@@ -24,7 +24,7 @@ public final class l3_2 {
     public final ArrayDeque<QueuedRequest> pending;
     public final Executor callbackExecutor;
 
-    public l3_2(Context context, Executor executor, RequestHelper helper, f2_2 settings, RequestQueue queue,
+    public NetworkSource(Context context, Executor executor, RequestHelper helper, f2_2 settings, RequestQueue queue,
             ArrayDeque<QueuedRequest> pending, Executor callbackExecutor) {
         this.context = context;
         this.executor = executor;
