@@ -10,7 +10,7 @@ import java.util.List;
  * Stand-in for the listener of a remote adapter, which lives in another process: keeps the errors
  * it is given, or fails each call as a dead process does while {@code dead} is set.
  */
-public final class RemoteAdapterListener implements hw {
+public final class RemoteAdapterListener implements CrossProcessAdapterListener {
     public final List<Bundle> errors = new ArrayList<>();
     public boolean dead;
 

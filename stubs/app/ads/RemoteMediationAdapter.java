@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.n3_2;
+import com.google.android.gms.internal.ads.AdapterInitListener;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class RemoteMediationAdapter implements MediationAdapter {
     public boolean initialized;
     public boolean dead;
     public Object context;
-    public n3_2 listener;
+    public AdapterInitListener listener;
     public List<String> values;
 
     public RemoteMediationAdapter(boolean supported) {
@@ -35,7 +35,7 @@ public final class RemoteMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public void c3(d3.CrossProcessObject context, n3_2 listener, List<String> values) throws RemoteException {
+    public void c3(d3.CrossProcessObject context, AdapterInitListener listener, List<String> values) throws RemoteException {
         check();
         this.context = d3.b_2.X(context);
         this.listener = listener;

@@ -3,7 +3,7 @@ package h2;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.SharedErrorReporter;
 
 /** The application context, the library's version and its settings. */
 public final class SdkState {
@@ -19,7 +19,7 @@ public final class SdkState {
 
     /** Reports {@code error}, caught at {@code where}. */
     public void e(Throwable error, String where) {
-        d1_2.c(e, f).a(error, where);
+        SharedErrorReporter.c(e, f).a(error, where);
     }
 
     /** The settings store. */

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** The listeners of measurement events. */
 public final class EventListeners {
-    public final List<k3.z_2> listeners = new ArrayList<>();
+    public final List<k3.MeasurementEventListener> listeners = new ArrayList<>();
 
     /** Registers {@code listener}. */
-    public synchronized void v(k3.z_2 listener) {
+    public synchronized void v(k3.MeasurementEventListener listener) {
         listeners.add(listener);
     }
 }

@@ -17,35 +17,35 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.a7;
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.SharedErrorReporter;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i1_2;
 import com.google.android.gms.internal.ads.m0_2;
-import com.google.android.gms.internal.ads.n3_2;
+import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.v1_2;
+import com.google.android.gms.internal.ads.VideoPlayerErrorListener;
 import com.google.android.gms.internal.ads.MediationConfigEntry;
 import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
 import com.google.android.gms.internal.ads.NativeAssetIds;
-import com.google.android.gms.internal.ads.z3_2;
+import com.google.android.gms.internal.ads.EventSlotHolder;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import app.ads.b30;
-import app.ads.bi1;
+import app.ads.ByteStringOutputStream;
 import app.ads.bm1;
 import app.ads.ci1;
 import app.ads.cj0;
-import app.ads.dt;
+import app.ads.ScriptMessageHandler;
 import app.ads.e40;
 import app.ads.f11;
 import app.ads.ga1;
 import app.ads.go;
 import app.ads.hg;
 import app.ads.MediationAdapterHolder;
-import app.ads.hw;
+import app.ads.CrossProcessAdapterListener;
 import app.ads.ImageRequestMessage;
 import app.ads.RemoteNativeImage;
 import app.ads.kk0;
@@ -54,7 +54,7 @@ import app.ads.m8;
 import app.ads.n01;
 import app.ads.nr1;
 import app.ads.VideoPlayer;
-import app.ads.p41;
+import app.ads.DisposableWebViewHolder;
 import app.ads.q1_2;
 import app.ads.r20;
 import app.ads.r9;
@@ -76,7 +76,7 @@ import app.ads.xi1;
 import app.ads.NativeAdViewAssets;
 import app.ads.xu;
 import app.ads.xv;
-import app.ads.y21;
+import app.ads.AdEventListenerHolder;
 import app.ads.z90;
 import app.ads.zo0;
 
@@ -124,7 +124,7 @@ public final class AdTaskRunnable implements Runnable {
                     result = resolveAccountResponse.p;
                     if (result.u()) {
                         SignInCallbacks callbacks = coordinator.t;
-                        x2.e_2 accountAccessor = resolveAccountResponse.u();
+                        x2.AccountAccessor accountAccessor = resolveAccountResponse.u();
                         Set<Scope> scopes = coordinator.q;
                         u_2 connection = (u_2) callbacks;
                         if (accountAccessor != null && scopes != null) {
@@ -171,7 +171,7 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                com.google.android.gms.internal.ads.n_2 fetchTask = (com.google.android.gms.internal.ads.n_2) this.payload;
+                com.google.android.gms.internal.ads.ViewContentFetcher fetchTask = (com.google.android.gms.internal.ads.ViewContentFetcher) this.payload;
                 View view = (View) target;
                 Objects.requireNonNull(fetchTask);
                 try {
@@ -203,7 +203,7 @@ public final class AdTaskRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     t0_2.g("Exception in fetchContentOnUIThread", e);
-                    d1_2.c(h2.m_2.B.g.e, h2.m_2.B.g.f).a(e, "ContentFetchTask.fetchContent");
+                    SharedErrorReporter.c(h2.m_2.B.g.e, h2.m_2.B.g.f).a(e, "ContentFetchTask.fetchContent");
                     return;
                 }
             }
@@ -215,13 +215,13 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 5: {
                 xu webView = (xu) this.payload;
-                webView.U("/result", dt.o);
+                webView.U("/result", ScriptMessageHandler.o);
                 webView.h();
                 return;
             }
             case 6: {
                 try {
-                    ((hw) ((xb0) this.payload).o).h0(d.AdErrorConverter.b((z1.AdErrorInfo) target));
+                    ((CrossProcessAdapterListener) ((xb0) this.payload).o).h0(d.AdErrorConverter.b((z1.AdErrorInfo) target));
                     return;
                 } catch (RemoteException e2) {
                     t0_2.l("#007 Could not call remote method.", e2);
@@ -237,7 +237,7 @@ public final class AdTaskRunnable implements Runnable {
                 Bitmap bitmap = (Bitmap) payload;
                 Objects.requireNonNull(client);
                 ci1 emptyBytes = ci1.o;
-                bi1 output = new bi1(128);
+                ByteStringOutputStream output = new ByteStringOutputStream(128);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
                 synchronized (client.h) {
                     xi1 requestBuilder = client.a;
@@ -271,7 +271,7 @@ public final class AdTaskRunnable implements Runnable {
                 e40 adapter = (e40) this.target;
                 String s = (String) this.payload;
                 if (adapter.s != null) {
-                    ((v1_2) adapter.s).h("ExoPlayerAdapter error", s);
+                    ((VideoPlayerErrorListener) adapter.s).h("ExoPlayerAdapter error", s);
                     return;
                 }
                 return;
@@ -293,7 +293,7 @@ public final class AdTaskRunnable implements Runnable {
             case 11: {
                 g2_2 initializer = (g2_2) this.target;
                 Runnable callback = (Runnable) this.payload;
-                com.google.android.gms.common.internal.d_2.d("Adapters must be initialized on the main thread.");
+                com.google.android.gms.common.internal.Preconditions.d("Adapters must be initialized on the main thread.");
                 Map<String, xv> configs = ((com.google.android.gms.ads.internal.util.f_2) h2.m_2.B.g.f()).o().c;
                 if (!configs.isEmpty()) {
                     if (callback != null) {
@@ -335,7 +335,7 @@ public final class AdTaskRunnable implements Runnable {
                                             throw new f11(e);
                                         }
                                         if (supported) {
-                                            n3_2 listener = (n3_2) adapterHolder.c;
+                                            AdapterInitListener listener = (AdapterInitListener) adapterHolder.c;
                                             List<String> values = entry.getValue();
                                             Context context = initializer.n;
                                             try {
@@ -506,12 +506,12 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 17: {
                 n01 listener = (n01) target;
-                ((ud0) ((z3_2) listener.q).d.q).s((sj) payload);
+                ((ud0) ((EventSlotHolder) listener.q).d.q).s((sj) payload);
                 return;
             }
             case 18: {
                 wb0 listener = (wb0) this.target;
-                ((y21) listener.s).c.L((u21) this.payload);
+                ((AdEventListenerHolder) listener.s).c.L((u21) this.payload);
                 return;
             }
             case 19: {
@@ -564,7 +564,7 @@ public final class AdTaskRunnable implements Runnable {
                 w5_2 service = worker.n;
                 service.c().f();
                 service.e();
-                com.google.android.gms.common.internal.d_2.e(metadata.n);
+                com.google.android.gms.common.internal.Preconditions.e(metadata.n);
                 service.H(metadata);
                 return;
             }
@@ -595,14 +595,14 @@ public final class AdTaskRunnable implements Runnable {
                 return;
             }
             case 26: {
-                ((AppMeasurementDynamiteService) this.payload).n.t().v((k3.z_2) this.target);
+                ((AppMeasurementDynamiteService) this.payload).n.t().v((k3.MeasurementEventListener) this.target);
                 return;
             }
             case 27: {
-                q3.n_2 listenerHolder = (q3.n_2) this.payload;
+                q3.TaskCompletionListenerHolder listenerHolder = (q3.TaskCompletionListenerHolder) this.payload;
                 q3.ListenableTask task = (q3.ListenableTask) this.target;
                 synchronized (listenerHolder.o) {
-                    q3.d_2 listener = listenerHolder.p;
+                    q3.TaskCompletionListener listener = listenerHolder.p;
                     if (listener != null) {
                         listener.f(task);
                     }
@@ -610,7 +610,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             default: {
-                v4.m_2 listener = (v4.m_2) this.target;
+                v4.AssetPackStateListener listener = (v4.AssetPackStateListener) this.target;
                 listener.b((AssetPackState) this.payload);
             }
         }
@@ -667,7 +667,7 @@ public final class AdTaskRunnable implements Runnable {
         this.target = format;
     }
 
-    public AdTaskRunnable(com.google.android.gms.internal.ads.n_2 fetchTask, View view) {
+    public AdTaskRunnable(com.google.android.gms.internal.ads.ViewContentFetcher fetchTask, View view) {
         this.kind = 3;
         this.payload = fetchTask;
         this.target = view;
@@ -679,7 +679,7 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = str;
     }
 
-    public AdTaskRunnable(u4.h_2 owner, xu webView) {
+    public AdTaskRunnable(u4.WebViewOwner owner, xu webView) {
         this.kind = 5;
         this.target = owner;
         this.payload = webView;
@@ -763,7 +763,7 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = event;
     }
 
-    public AdTaskRunnable(p41 holder) {
+    public AdTaskRunnable(DisposableWebViewHolder holder) {
         this.kind = 19;
         this.payload = holder;
         this.target = holder.q;
@@ -793,19 +793,19 @@ public final class AdTaskRunnable implements Runnable {
         this.target = componentName;
     }
 
-    public AdTaskRunnable(AppMeasurementDynamiteService appMeasurementDynamiteService, k3.z_2 listener) {
+    public AdTaskRunnable(AppMeasurementDynamiteService appMeasurementDynamiteService, k3.MeasurementEventListener listener) {
         this.kind = 26;
         this.payload = appMeasurementDynamiteService;
         this.target = listener;
     }
 
-    public AdTaskRunnable(q3.n_2 listenerHolder, q3.ListenableTask task) {
+    public AdTaskRunnable(q3.TaskCompletionListenerHolder listenerHolder, q3.ListenableTask task) {
         this.kind = 27;
         this.payload = listenerHolder;
         this.target = task;
     }
 
-    public AdTaskRunnable(v4.m_2 listener, AssetPackState assetPackState) {
+    public AdTaskRunnable(v4.AssetPackStateListener listener, AssetPackState assetPackState) {
         this.kind = 28;
         this.target = listener;
         this.payload = assetPackState;

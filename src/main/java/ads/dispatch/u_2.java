@@ -9,7 +9,7 @@ import java.util.Set;
 public final class u_2 implements SignInCallbacks {
     /** The client of the service. */
     public final RemoteServiceClient a;
-    public x2.e_2 c;
+    public x2.AccountAccessor c;
     public Set<Scope> d;
     /** Whether the client is waiting for the account to ask the service. */
     public boolean e;

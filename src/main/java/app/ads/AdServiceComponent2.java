@@ -138,15 +138,15 @@ public final class AdServiceComponent2 extends aa0 {
     // The same factory classes (y90, p2.e_2, t80, u80, b70, g70, t10, tc0) recur with different
     // trailing ints. Each int stays paired with its own argument list, so moving one changes which
     // binding is produced.
-    factory = new y90(source, module.j, jsonProvider, ha0.a, 0);
+    factory = new y90(source, module.j, jsonProvider, AdServiceConfigValueHolder.a, 0);
     peProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new b70(config.e, peProvider, 1);
     w90Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    factory = new p2.e_2(peProvider, rvProvider, m21.a, 4);
+    factory = new p2.e_2(peProvider, rvProvider, LoadEventValueHolder.a, 4);
     v90Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new jj0(rvProvider, w90Provider, module.q, v90Provider, module.s, 1);
     i22Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    l70 directExecutor = n21.a;
+    l70 directExecutor = DirectExecutorProviderHolder.a;
     factory = new p2.e_2(i22Provider, directExecutor, jsonProvider, 6);
     fe0SetProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     int emptySetMarker = dn1.c;
@@ -162,7 +162,7 @@ public final class AdServiceComponent2 extends aa0 {
     fe0AllProvider = new dn1<>(elements, collections);
     factory = new u80(fe0AllProvider, 9);
     ie0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    factory = eg0.a;
+    factory = MediaCacheProviderHolder.a;
     o22Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new t10(o22Provider, module.q, 4);
     rd0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
@@ -177,7 +177,7 @@ public final class AdServiceComponent2 extends aa0 {
     viewProvider = (fn1<View>) (fn1) new p2.d_2(page);
     // h22Provider needs y01Provider, h11Provider and viewProvider, so those three must already
     // exist here. Several h22-based listeners below reuse it with directExecutor.
-    factory = new t90(config.e, directExecutor, module.q, module.o, y01Provider, source,
+    factory = new RequestAdStateFactory(config.e, directExecutor, module.q, module.o, y01Provider, source,
         config.y1, h11Provider, viewProvider, module.P, config.A1, module.k0, 0);
     h22Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     // Bindings derived from h22Provider like this one are left unwrapped. Each one is a new
@@ -195,9 +195,9 @@ public final class AdServiceComponent2 extends aa0 {
     rd0SetProvider = new dn1<>(elements, collections);
     factory = new t80(rd0SetProvider, 10);
     pe0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    factory = new qm0(config.e, module.j0, module.T, y01Provider, source, module.R, 1);
+    factory = new InterstitialPingerFactory(config.e, module.j0, module.T, y01Provider, source, module.R, 1);
     yn0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    factory = new lm0(config.e, module.j0, y01Provider, source, module.R, module.p, config.j, 2);
+    factory = new LoaderPingerFactory(config.e, module.j0, y01Provider, source, module.R, module.p, config.j, 2);
     fr0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new p2.e_2(yn0Provider, directExecutor, fr0Provider, 15);
     ojProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
@@ -329,7 +329,7 @@ public final class AdServiceComponent2 extends aa0 {
     collections = new ArrayList<>(1);
     collections.add(config.y2);
     adSetProvider = new dn1<>(elements, collections);
-    factory = new ii0(adSetProvider);
+    factory = new AdAppEventEmitterFactory(adSetProvider);
     r22Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new p2.e_2(yn0Provider, directExecutor, fr0Provider, 14);
     lg0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
@@ -386,7 +386,7 @@ public final class AdServiceComponent2 extends aa0 {
     gg0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     // The argument list mixes config, module and local providers. Every local one passed here has
     // already been assigned above.
-    factory = new lj0(qd0Provider, pe0Provider, config.C2, if0Provider,
+    factory = new MediationSourceFactory(qd0Provider, pe0Provider, config.C2, if0Provider,
         config.w2, module.q, q22Provider,
         i22Provider, adInternalProvider, c10Provider,
         module.P, gg0Provider, module.R,

@@ -163,21 +163,21 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<s20> adSettings = appComponent.j;
         // Shared stateless instances like this one are passed as plain arguments and are not
         // wrapped, unlike the component's own factories.
-        AdConfigDefaults defaultInstance = na0.a;
+        AdConfigDefaults defaultInstance = AdsComponentConfigValueHolder.a;
         fn1<JSONObject> jsonObjectProvider = this.jsonProvider;
         y90 configFactory = new y90(this.timeSource, adSettings, this.jsonProvider, defaultInstance, 0);
         this.adsConfigProvider = (Object) configFactory instanceof vm1 ? configFactory : new vm1<>(configFactory);
         fn1<Context> context2 = adsComponentModule.e;
         fn1 webViewFactory = new b70(context2, this.adsConfigProvider, 1);
         this.webViewProvider = !(webViewFactory instanceof vm1) ? new vm1<>(webViewFactory) : webViewFactory;
-        LoadEventDefaults defaultInstanceJ70 = m21.a;
+        LoadEventDefaults defaultInstanceJ70 = LoadEventValueHolder.a;
         fn1 loadEventFactory = new p2.e_2(this.adsConfigProvider, this.rewardProvider, defaultInstanceJ70, 4);
         this.loadEventProvider = !(loadEventFactory instanceof vm1) ? new vm1<>(loadEventFactory) : loadEventFactory;
         fn1<Executor> executor = appComponent.q;
         fn1<b3.b_2> clockProvider = appComponent.s;
         jj0 adResponseFactory = new jj0(this.rewardProvider, this.webViewProvider, executor, this.loadEventProvider, clockProvider, 1);
         this.adResponseProvider = (Object) adResponseFactory instanceof vm1 ? (fn1<i2_2>) (fn1) adResponseFactory : new vm1<>(adResponseFactory);
-        l70 defaultInstance1 = n21.a;
+        l70 defaultInstance1 = DirectExecutorProviderHolder.a;
         fn1 responseListFactory = new p2.e_2(this.adResponseProvider, defaultInstance1, jsonObjectProvider, 6);
         this.responseListProvider = !(responseListFactory instanceof vm1) ? new vm1<>(responseListFactory) : responseListFactory;
         // Read only to make sure the dn1 class is initialized before the set providers below are
@@ -199,7 +199,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.responseSetProvider = new dn1<>(adRequestList, responseSetProviders);
         fn1 consentStateFactory = new u80(this.responseSetProvider, 9);
         this.consentStateProvider = !(consentStateFactory instanceof vm1) ? new vm1<>(consentStateFactory) : consentStateFactory;
-        fn1 mediaCacheFactory = eg0.a;
+        fn1 mediaCacheFactory = MediaCacheProviderHolder.a;
         this.mediaCacheProvider = !(mediaCacheFactory instanceof vm1) ? new vm1<>(mediaCacheFactory) : mediaCacheFactory;
         fn1<Executor> executor2 = appComponent.q;
         t10 viewFactory = new t10(this.mediaCacheProvider, executor2, 4);
@@ -225,7 +225,7 @@ public final class AdsComponent extends AdsComponentBase {
         // Captured here because later factories use this local instead of the field; it holds the
         // same reference.
         fn1<i2_2> responseProvider = this.adResponseProvider;
-        fn1 adLoaderFactory = new t90(context3, defaultInstance1, executor3, scheduler, tokenProvider, this.timeSource, sizeSource, this.bannerProvider, this.rootView, adLoaderConfig, errorReporter, adListener, 0);
+        fn1 adLoaderFactory = new RequestAdStateFactory(context3, defaultInstance1, executor3, scheduler, tokenProvider, this.timeSource, sizeSource, this.bannerProvider, this.rootView, adLoaderConfig, errorReporter, adListener, 0);
         this.adLoaderProvider = !(adLoaderFactory instanceof vm1) ? new vm1<>(adLoaderFactory) : adLoaderFactory;
         // Not wrapped in vm1; the double cast only adapts the factory to the field's generic type.
         this.adViewProvider = (fn1<sh0<rd0>>) (fn1) new b70(this.adLoaderProvider, defaultInstance1, 3);
@@ -233,7 +233,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<j11> windowSource = appComponent.j0;
         fn1<eo0> eventRecorder = appComponent.T;
         fn1<xr0> requestQueue2 = appComponent.R;
-        fn1 interstitialFactory = new qm0(context4, windowSource, eventRecorder, tokenProvider, this.timeSource, requestQueue2, 1);
+        fn1 interstitialFactory = new InterstitialPingerFactory(context4, windowSource, eventRecorder, tokenProvider, this.timeSource, requestQueue2, 1);
         this.interstitialProvider = !(interstitialFactory instanceof vm1) ? new vm1<>(interstitialFactory) : interstitialFactory;
         fn1<Context> context5 = adsComponentModule.e;
         fn1<j11> windowSource2 = appComponent.j0;
@@ -243,7 +243,7 @@ public final class AdsComponent extends AdsComponentBase {
         // Kept in a local so the render set below can include it after the field has been
         // reassigned to other locals.
         fn1<sh0<rd0>> viewProvider1 = this.adViewProvider;
-        fn1 loaderFactory = new lm0(context5, windowSource2, tokenProvider, this.timeSource, requestQueue3, clockSource, adUnitId, 2);
+        fn1 loaderFactory = new LoaderPingerFactory(context5, windowSource2, tokenProvider, this.timeSource, requestQueue3, clockSource, adUnitId, 2);
         this.loaderProvider = !(loaderFactory instanceof vm1) ? new vm1<>(loaderFactory) : loaderFactory;
         fn1 clickListenerFactory = new p2.e_2(this.interstitialProvider, defaultInstance1, this.loaderProvider, 16);
         this.clickListenerProvider = !(clickListenerFactory instanceof vm1) ? new vm1<>(clickListenerFactory) : clickListenerFactory;
@@ -299,7 +299,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<Context> context7 = this.adsModule.e;
         fn1<com.google.android.gms.internal.ads.j1_2> viewSource = this.appComponent.G;
         // Shared instance reused by both the bid factory and the storage manager factory.
-        p2.SharedTimeSource timeSourceInstance = ma0.a;
+        p2.SharedTimeSource timeSourceInstance = BidTimeSourceHolder.a;
         fn1 bidFactory = new jj0(this.scriptProvider, context7, viewSource, this.viewHolder, timeSourceInstance, 4);
         this.bidProvider = !(bidFactory instanceof vm1) ? new vm1<>(bidFactory) : bidFactory;
         this.renderProvider = (fn1<sh0<rd0>>) (fn1) new jb0(cacheComponentModule, this.bidProvider, defaultInstance1);
@@ -410,7 +410,7 @@ public final class AdsComponent extends AdsComponentBase {
         ArrayList adListenerSetProviders = new ArrayList<>(1);
         adListenerSetProviders.add(this.adsModule.x2);
         this.adListenerSetProvider = new dn1<>(adListenerListProviders, adListenerSetProviders);
-        fn1 formatSourceFactory = new ii0(this.adListenerSetProvider);
+        fn1 formatSourceFactory = new AdAppEventEmitterFactory(this.adListenerSetProvider);
         this.formatSourceProvider = !(formatSourceFactory instanceof vm1) ? new vm1<>(formatSourceFactory) : formatSourceFactory;
         fn1 mediaEntryFactory = new p2.e_2(this.interstitialProvider, defaultInstance1, this.loaderProvider, 14);
         this.mediaEntryProvider = !(mediaEntryFactory instanceof vm1) ? new vm1<>(mediaEntryFactory) : mediaEntryFactory;
@@ -483,7 +483,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<i31> clockSource2 = this.appComponent.p;
         // The mediation source depends on nearly every aggregate built above, so it must be one of
         // the last providers assigned.
-        fn1 mediationSourceFactory = new lj0(this.requestProvider, this.auctionProvider, rendererSource, this.formatHandlerProvider, mediaGateway, executor12, this.reporter, this.adResponseProvider, this.sdkProvider, this.analyticsProvider, adLoaderConfig2, this.bidderProvider, requestQueue4, taskScheduler3, eventRecorder2, clockSource2, this.pingHandlerProvider, 1);
+        fn1 mediationSourceFactory = new MediationSourceFactory(this.requestProvider, this.auctionProvider, rendererSource, this.formatHandlerProvider, mediaGateway, executor12, this.reporter, this.adResponseProvider, this.sdkProvider, this.analyticsProvider, adLoaderConfig2, this.bidderProvider, requestQueue4, taskScheduler3, eventRecorder2, clockSource2, this.pingHandlerProvider, 1);
         this.mediationSourceProvider = !(mediationSourceFactory instanceof vm1) ? new vm1<>(mediationSourceFactory) : mediationSourceFactory;
         fn1 adStateFactory = new u80(this.consentStateProvider, 16);
         this.adStateProvider = !(adStateFactory instanceof vm1) ? new vm1<>(adStateFactory) : adStateFactory;
@@ -529,8 +529,8 @@ public final class AdsComponent extends AdsComponentBase {
         // wrapped listener.
         ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
         builder.addAll(this.adsModule.b.g);
-        cp0 listener = this.adsModule.x.a();
-        y91 listenerExecutor = x20.a;
+        AdContextListener listener = this.adsModule.x.a();
+        y91 listenerExecutor = AdContextListenerExecutorHolder.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // Pairs the listener with the executor it runs on; the executor was checked for null just
         // above.

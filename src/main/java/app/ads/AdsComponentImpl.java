@@ -115,7 +115,7 @@ public final class AdsComponentImpl extends AbstractAdsComponent {
    public final ValueProvider<Set<ListenerEntry<Metrics>>> metricsSetAggregate;
    public final ValueProvider<MetricsHandler> metricsHandlerProvider;
    public final ValueProvider<MetricsReporter> metricsReporterProvider;
-   public final ValueProvider<com.google.android.gms.internal.ads.z2_2> logProvider;
+   public final ValueProvider<com.google.android.gms.internal.ads.RequestEventLogger> logProvider;
    public final ValueProvider<ListenerEntry<LogListener>> logEventProvider;
    public final ValueProvider<Set<ListenerEntry<LogListener>>> logSetAggregate;
    public final ValueProvider<LogHandler> logHandlerProvider;

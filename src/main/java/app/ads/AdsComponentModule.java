@@ -20,7 +20,7 @@ public class AdsComponentModule {
     public fn1<s31> y1;
     public fn1<uo> A1;
     public fn1<js0> v1;
-    public fn1<cp0> x;
+    public fn1<AdContextListener> x;
     public fn1<mg0> v2;
     public fn1<ye0> B2;
     public Ad b;
@@ -56,9 +56,9 @@ public class AdsComponentModule {
     /** The ad that the module serves: its source and the listeners it brings along. */
     public static final class Ad {
         public final zz0 o;
-        public final Collection<sh0<cp0>> g;
+        public final Collection<sh0<AdContextListener>> g;
 
-        public Ad(zz0 o, Collection<sh0<cp0>> g) {
+        public Ad(zz0 o, Collection<sh0<AdContextListener>> g) {
             this.o = o;
             this.g = g;
         }

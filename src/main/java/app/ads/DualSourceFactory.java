@@ -28,7 +28,7 @@ public final class DualSourceFactory implements ValueProvider {
             case 6:
                 return new MetricsReporter((ReportDispatcher) first.get(), (MetricsHandler) second.get());
             case 9:
-                return new com.google.android.gms.internal.ads.z2_2((EventDispatcher) first.get(), second.get());
+                return new com.google.android.gms.internal.ads.RequestEventLogger((EventDispatcher) first.get(), second.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.n3_2;
+import com.google.android.gms.internal.ads.AdapterInitListener;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public interface MediationAdapter {
     boolean G() throws RemoteException;
 
     /** Initialises the adapter with the wrapped context, its listener and its config values. */
-    void c3(d3.CrossProcessObject context, n3_2 listener, List<String> values) throws RemoteException;
+    void c3(d3.CrossProcessObject context, AdapterInitListener listener, List<String> values) throws RemoteException;
 }

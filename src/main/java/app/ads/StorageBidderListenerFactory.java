@@ -19,7 +19,7 @@ public final class StorageBidderListenerFactory implements fn1 {
         switch (kind) {
             case 0:
                 // The storage manager as a storage listener on the direct executor.
-                return new sh0<>(provider.a(), n21.a.a());
+                return new sh0<>(provider.a(), DirectExecutorProviderHolder.a.a());
             case 1:
                 // The module's cache entry as a bidder listener on the provided executor.
                 return new sh0<>((yi0) module.o, (Executor) provider.a());

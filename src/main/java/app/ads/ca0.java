@@ -14,6 +14,6 @@ public class ca0 implements fn1 {
 
     @Override
     public Object a() {
-        return Collections.singleton(new sh0<>(provider.a(), n21.a.a()));
+        return Collections.singleton(new sh0<>(provider.a(), DirectExecutorProviderHolder.a.a()));
     }
 }

@@ -12,6 +12,6 @@ public final class d70 implements fn1 {
 
     @Override
     public Object a() {
-        return new sh0<>(provider.a(), n21.a.a());
+        return new sh0<>(provider.a(), DirectExecutorProviderHolder.a.a());
     }
 }

@@ -36,7 +36,7 @@ public final class t80 implements fn1 {
                 return new uh0((Set) provider.a());
             case 17:
                 // A set of the one ad state, as a listener on the direct executor.
-                return Collections.singleton(new sh0<>((aj0) provider.a(), n21.a.a()));
+                return Collections.singleton(new sh0<>((aj0) provider.a(), DirectExecutorProviderHolder.a.a()));
             default:
                 throw new AssertionError(kind);
         }

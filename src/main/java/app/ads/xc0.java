@@ -14,6 +14,6 @@ public final class xc0 implements fn1 {
 
     @Override
     public Object a() {
-        return new sh0<>(provider.a(), n21.a.a());
+        return new sh0<>(provider.a(), DirectExecutorProviderHolder.a.a());
     }
 }

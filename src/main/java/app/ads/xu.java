@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /** A web view that runs the ad's script. */
 public interface xu {
     /** Handles the script's messages to {@code path} with {@code handler}. */
-    void U(String path, dt handler);
+    void U(String path, ScriptMessageHandler handler);
 
     void h();
 

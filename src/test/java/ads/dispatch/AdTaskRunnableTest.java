@@ -22,20 +22,20 @@ import com.google.android.gms.ads.internal.util.AppSettings;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.RemoteServiceClient;
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.SharedErrorReporter;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.h_2;
 import com.google.android.gms.internal.ads.i1_2;
 import com.google.android.gms.internal.ads.k_2;
 import com.google.android.gms.internal.ads.m0_2;
-import com.google.android.gms.internal.ads.n3_2;
-import com.google.android.gms.internal.ads.n_2;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.ViewContentFetcher;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
 import com.google.android.gms.internal.ads.MediationConfigEntry;
 import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
-import com.google.android.gms.internal.ads.z3_2;
+import com.google.android.gms.internal.ads.EventSlotHolder;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.play.core.assetpacks.AssetPackState;
 import java.io.IOException;
@@ -73,7 +73,7 @@ public class AdTaskRunnableTest {
     }
 
     private static String lastReport() {
-        List<String> reports = d1_2.c(null, null).reports;
+        List<String> reports = SharedErrorReporter.c(null, null).reports;
         return reports.get(reports.size() - 1);
     }
 
@@ -84,7 +84,7 @@ public class AdTaskRunnableTest {
         u_2 connection = new u_2(client);
         connection.e = true;
         Set<Scope> scopes = Collections.singleton(new Scope("email"));
-        x2.e_2 account = new x2.e_2();
+        x2.AccountAccessor account = new x2.AccountAccessor();
         new AdTaskRunnable(new d0_2(scopes, signIn, connection),
                 new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), account))).run();
         assertSame(account, connection.c);
@@ -123,7 +123,7 @@ public class AdTaskRunnableTest {
         text.setText("hello ad world");
         root.addView(text);
         k_2 queue = new k_2();
-        n_2 task = new n_2(queue, new int[8], null);
+        ViewContentFetcher task = new ViewContentFetcher(queue, new int[8], null);
         new AdTaskRunnable(task, root).run();
         new AdTaskRunnable(task, root).run();
         assertEquals(1, queue.c.size());
@@ -133,7 +133,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind3ReportsAnException() {
         settings(Collections.emptyMap(), null);
-        new AdTaskRunnable(new n_2(new k_2(), new int[8], "id"), (View) null).run();
+        new AdTaskRunnable(new ViewContentFetcher(new k_2(), new int[8], "id"), (View) null).run();
         assertTrue(lastReport().startsWith("ContentFetchTask.fetchContent"));
         assertTrue(logged("Exception in fetchContentOnUIThread"));
     }
@@ -148,13 +148,13 @@ public class AdTaskRunnableTest {
     @Test
     public void kind19DestroysTheWebView() {
         WebView webView = new WebView(ctx);
-        new AdTaskRunnable(new p41(webView)).run();
+        new AdTaskRunnable(new DisposableWebViewHolder(webView)).run();
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
     private xu webView() {
         return new xu() {
-            public void U(String path, dt handler) { got.add(path); got.add(handler); }
+            public void U(String path, ScriptMessageHandler handler) { got.add(path); got.add(handler); }
             public void h() { got.add("h"); }
             public void v(String event, JSONObject data) { got.add(event); got.add(data); }
         };
@@ -162,8 +162,8 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind5AddsResultHandlerThenH() {
-        new AdTaskRunnable(new u4.h_2(), webView()).run();
-        assertGot("/result", dt.o, "h");
+        new AdTaskRunnable(new u4.WebViewOwner(), webView()).run();
+        assertGot("/result", ScriptMessageHandler.o, "h");
     }
 
     @Test
@@ -236,7 +236,7 @@ public class AdTaskRunnableTest {
         adapters.put("B", new RemoteMediationAdapter(false));
         adapters.put("C", new RemoteMediationAdapter(true));
         adapters.get("C").dead = true;
-        g2_2 initializer = new g2_2(ctx, (name, options) -> new MediationAdapterHolder(name, new l11(adapters.get(name)), new n3_2()));
+        g2_2 initializer = new g2_2(ctx, (name, options) -> new MediationAdapterHolder(name, new l11(adapters.get(name)), new AdapterInitListener()));
         initializer.p.b.set(new Object());
         new AdTaskRunnable(initializer, () -> got.add("callback")).run();
         assertGot("callback");
@@ -307,14 +307,14 @@ public class AdTaskRunnableTest {
     @Test
     public void kind17PassesTheEvent() {
         sj event = new sj();
-        new AdTaskRunnable(new n01(null, null, new z3_2((ud0) got::add)), event).run();
+        new AdTaskRunnable(new n01(null, null, new EventSlotHolder((ud0) got::add)), event).run();
         assertGot(event);
     }
 
     @Test
     public void kind18PassesTheEvent() {
         u21 event = new u21();
-        new AdTaskRunnable(new wb0(new y21(got::add)), event).run();
+        new AdTaskRunnable(new wb0(new AdEventListenerHolder(got::add)), event).run();
         assertGot(event);
     }
 
@@ -334,7 +334,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind27CallsTheCompletionListener() {
         q3.ListenableTask task = new q3.ListenableTask();
-        q3.n_2 holder = new q3.n_2();
+        q3.TaskCompletionListenerHolder holder = new q3.TaskCompletionListenerHolder();
         holder.p = got::add;
         new AdTaskRunnable(holder, task).run();
         assertGot(task);
@@ -343,7 +343,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind28PassesTheAssetPackState() {
         AssetPackState state = new AssetPackState("pack", 4);
-        new AdTaskRunnable((v4.m_2) got::add, state).run();
+        new AdTaskRunnable((v4.AssetPackStateListener) got::add, state).run();
         assertGot(state);
     }
 
@@ -395,7 +395,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind26RegistersTheListener() {
         MeasurementState state = new MeasurementState(ctx);
-        k3.z_2 listener = new k3.z_2() { };
+        k3.MeasurementEventListener listener = new k3.MeasurementEventListener() { };
         new AdTaskRunnable(new AppMeasurementDynamiteService(state), listener).run();
         assertEquals(Arrays.asList(listener), state.t().listeners);
     }

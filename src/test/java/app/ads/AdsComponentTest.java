@@ -39,8 +39,8 @@ public class AdsComponentTest {
     final a2_2 storage = new a2_2();
     final eo0 recorder = new eo0();
     final i31 clock = new i31() {};
-    final sh0<cp0> moduleListener = new sh0<>(new cp0() {}, EXECUTOR);
-    final cp0 ownListener = new cp0() {};
+    final sh0<AdContextListener> moduleListener = new sh0<>(new AdContextListener() {}, EXECUTOR);
+    final AdContextListener ownListener = new AdContextListener() {};
     final sh0<ee0> singleA = new sh0<>(new ee0() {}, EXECUTOR);
     final sh0<ee0> singleB = new sh0<>(new ee0() {}, EXECUTOR);
     final sh0<ee0> fromSetC = new sh0<>(new ee0() {}, EXECUTOR);
@@ -142,7 +142,7 @@ public class AdsComponentTest {
         assertTrue(state.listeners.listeners.contains(moduleListener));
         sh0<?> own = (sh0<?>) state.listeners.listeners.toArray()[1];
         assertSame(ownListener, own.listener);
-        assertSame(x20.a, own.executor);
+        assertSame(AdContextListenerExecutorHolder.a, own.executor);
         assertSame(context, first.context);
         assertSame(storage, first.storage);
         assertEquals(7, first.config);

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Holds a slot whose {@code q} receives events. */
-public final class z3_2 {
+public final class EventSlotHolder {
     public final Slot d;
 
-    public z3_2(Object listener) {
+    public EventSlotHolder(Object listener) {
         this.d = new Slot(listener);
     }
 

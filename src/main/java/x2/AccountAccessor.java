@@ -1,5 +1,5 @@
 package x2;
 
 /** Gives access to the account that was signed in. */
-public class e_2 {
+public class AccountAccessor {
 }

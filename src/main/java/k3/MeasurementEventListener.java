@@ -1,5 +1,5 @@
 package k3;
 
 /** Listener of measurement events. */
-public interface z_2 {
+public interface MeasurementEventListener {
 }

@@ -1,5 +1,5 @@
 package u4;
 
 /** Owner of a web view. */
-public class h_2 {
+public class WebViewOwner {
 }

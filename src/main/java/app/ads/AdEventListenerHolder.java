@@ -1,10 +1,10 @@
 package app.ads;
 
 /** Holds the listener {@code c} of u21 events. */
-public final class y21 {
+public final class AdEventListenerHolder {
     public final Listener c;
 
-    public y21(Listener c) {
+    public AdEventListenerHolder(Listener c) {
         this.c = c;
     }
 

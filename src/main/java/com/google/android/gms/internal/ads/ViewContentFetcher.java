@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /** Fetches the text content of the app's views into a queue. */
-public final class n_2 {
+public final class ViewContentFetcher {
     public final k_2 q;
     /** Limits of the fetch, handed to each content it builds. */
     public final int s;
@@ -22,7 +22,7 @@ public final class n_2 {
     /** Id that a view is tagged with once its content was fetched, or null. */
     public final String z;
 
-    public n_2(k_2 q, int[] limits, String z) {
+    public ViewContentFetcher(k_2 q, int[] limits, String z) {
         this.q = q;
         this.s = limits[0];
         this.t = limits[1];

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new interstitial pinger (kind 1). */
-public final class qm0 implements fn1<yn0> {
+public final class InterstitialPingerFactory implements fn1<yn0> {
     public final fn1<Context> context;
     public final fn1<j11> window;
     public final fn1<eo0> recorder;
@@ -12,7 +12,7 @@ public final class qm0 implements fn1<yn0> {
     public final fn1<xr0> requestQueue;
     public final int kind;
 
-    public qm0(fn1<Context> context, fn1<j11> window, fn1<eo0> recorder, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, int kind) {
+    public InterstitialPingerFactory(fn1<Context> context, fn1<j11> window, fn1<eo0> recorder, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, int kind) {
         this.context = context;
         this.window = window;
         this.recorder = recorder;

@@ -4,8 +4,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 /** Preconditions. */
-public final class d_2 {
-    private d_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** Throws IllegalStateException with {@code message} unless called on the main thread. */

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Listener of a video player adapter's errors. */
-public interface v1_2 {
+public interface VideoPlayerErrorListener {
     void h(String what, String detail);
 }

@@ -1,6 +1,6 @@
 package q3;
 
 /** Listener of a task's completion. */
-public interface d_2 {
+public interface TaskCompletionListener {
     void f(ListenableTask task);
 }

@@ -3,6 +3,6 @@ package v4;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 /** Listener of asset pack states. */
-public interface m_2 {
+public interface AssetPackStateListener {
     void b(AssetPackState state);
 }

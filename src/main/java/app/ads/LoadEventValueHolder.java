@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Holds the one shared LoadEventDefaults that the load events are built with. */
-public final class m21 {
+public final class LoadEventValueHolder {
     public static final LoadEventDefaults a = new LoadEventDefaults();
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new loader pinger (kind 2). */
-public final class lm0 implements fn1<fr0> {
+public final class LoaderPingerFactory implements fn1<fr0> {
     public final fn1<Context> context;
     public final fn1<j11> window;
     public final fn1<y01> response;
@@ -13,7 +13,7 @@ public final class lm0 implements fn1<fr0> {
     public final fn1<String> adUnitId;
     public final int kind;
 
-    public lm0(fn1<Context> context, fn1<j11> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<i31> clock, fn1<String> adUnitId, int kind) {
+    public LoaderPingerFactory(fn1<Context> context, fn1<j11> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<i31> clock, fn1<String> adUnitId, int kind) {
         this.context = context;
         this.window = window;
         this.response = response;

@@ -3,8 +3,8 @@ package app.ads;
 import java.io.ByteArrayOutputStream;
 
 /** Output stream that collects bytes into a byte string. */
-public final class bi1 extends ByteArrayOutputStream {
-    public bi1(int size) {
+public final class ByteStringOutputStream extends ByteArrayOutputStream {
+    public ByteStringOutputStream(int size) {
         super(size);
     }
 

@@ -3,10 +3,10 @@ package app.ads;
 import android.webkit.WebView;
 
 /** Holds a WebView. */
-public final class p41 {
+public final class DisposableWebViewHolder {
     public final WebView q;
 
-    public p41(WebView q) {
+    public DisposableWebViewHolder(WebView q) {
         this.q = q;
     }
 }

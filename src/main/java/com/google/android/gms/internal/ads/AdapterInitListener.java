@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Listener that an adapter tells when its initialisation is done. */
-public class n3_2 {
+public class AdapterInitListener {
 }

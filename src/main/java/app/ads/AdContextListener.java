@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Listens for the events of a built ad context. */
-public interface cp0 {
+public interface AdContextListener {
 }
