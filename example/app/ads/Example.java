@@ -64,7 +64,7 @@ public class Example {
 
         android.widget.TextView text = new android.widget.TextView(context);
         text.setText("hello ad world");
-        com.google.android.gms.internal.ads.k_2 queue = new com.google.android.gms.internal.ads.k_2();
+        com.google.android.gms.internal.ads.FetchedContentQueue queue = new com.google.android.gms.internal.ads.FetchedContentQueue();
         new ads.dispatch.AdTaskRunnable(new com.google.android.gms.internal.ads.ViewContentFetcher(queue, new int[8], null), text).run();
         System.out.println("AdTaskRunnable kind 3: " + queue.c.get(0).e + " (" + queue.c.get(0).k + " words)");
 

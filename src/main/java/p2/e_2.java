@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.ReportingRelay;
 import app.ads.RequestSignals;
-import app.ads.af0;
+import app.ads.AdSignalEmitter;
 import app.ads.de0;
 import app.ads.fn1;
 import app.ads.LoadEventDefaults;
@@ -47,7 +47,7 @@ public final class e_2 implements fn1 {
                 // A set of the ad response as a listener on the executor of the second provider.
                 return Collections.singleton(new sh0<>(first.a(), (Executor) second.a()));
             case 11:
-                return new vb0((r01) first.a(), (de0) second.a(), (af0) ((fn1) third).a());
+                return new vb0((r01) first.a(), (de0) second.a(), (AdSignalEmitter) ((fn1) third).a());
             case 13:
             case 14:
             case 15:

@@ -63,11 +63,11 @@ import app.ads.sj;
 import app.ads.tg0;
 import app.ads.u21;
 import app.ads.u7;
-import app.ads.ud0;
+import app.ads.TrackedEventListener;
 import app.ads.uk;
 import app.ads.vk0;
-import app.ads.vl0;
-import app.ads.vu;
+import app.ads.StringEventListener;
+import app.ads.NamedEventListener;
 import app.ads.wb0;
 import app.ads.wp;
 import app.ads.x30;
@@ -78,7 +78,7 @@ import app.ads.xu;
 import app.ads.xv;
 import app.ads.AdEventListenerHolder;
 import app.ads.z90;
-import app.ads.zo0;
+import app.ads.StoredSettingSource;
 
 import j2.t0_2;
 
@@ -115,7 +115,7 @@ public final class AdTaskRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                d0_2 coordinator = (d0_2) this.payload;
+                SignInCoordinator coordinator = (SignInCoordinator) this.payload;
                 p3.SignInResponse response = (p3.SignInResponse) this.target;
                 u2.b_2 result = response.o;
                 if (result.u()) {
@@ -157,7 +157,7 @@ public final class AdTaskRunnable implements Runnable {
             case 2: {
                 VideoPlayer source = (VideoPlayer) ((b30) payload).p;
                 m8 format = (m8) target;
-                vu videoListener = (x30) ((WeakListenerVideoPlayer) source).y.get();
+                NamedEventListener videoListener = (x30) ((WeakListenerVideoPlayer) source).y.get();
                 if (uk.d.c.a(go.f1) && videoListener != null && format != null) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("frameRate", String.valueOf(format.y));
@@ -175,7 +175,7 @@ public final class AdTaskRunnable implements Runnable {
                 View view = (View) target;
                 Objects.requireNonNull(fetchTask);
                 try {
-                    com.google.android.gms.internal.ads.j_2 content = new com.google.android.gms.internal.ads.j_2(
+                    com.google.android.gms.internal.ads.FetchedTextContent content = new com.google.android.gms.internal.ads.FetchedTextContent(
                             fetchTask.s, fetchTask.t, fetchTask.u, fetchTask.v, fetchTask.w, fetchTask.x, fetchTask.y, fetchTask.B);
                     Context context = h2.m_2.B.f.e();
                     if (context != null && !TextUtils.isEmpty(fetchTask.z)) {
@@ -191,7 +191,7 @@ public final class AdTaskRunnable implements Runnable {
                     }
                     if (counts.b != 0 || content.k != 0) {
                         if (counts.b == 0) {
-                            com.google.android.gms.internal.ads.k_2 queue = fetchTask.q;
+                            com.google.android.gms.internal.ads.FetchedContentQueue queue = fetchTask.q;
                             synchronized (queue.a) {
                                 if (queue.c.contains(content)) {
                                     return;
@@ -360,7 +360,7 @@ public final class AdTaskRunnable implements Runnable {
                 return;
             }
             case 14: {
-                vl0 listener = (vl0) ((b30) target).p;
+                StringEventListener listener = (StringEventListener) ((b30) target).p;
                 int ignored = u7.a;
                 listener.c((String) payload);
                 return;
@@ -433,7 +433,7 @@ public final class AdTaskRunnable implements Runnable {
                         break;
                     }
                 }
-                presenter.h.execute(new j2.g_2(presenter, mediaGroup));
+                presenter.h.execute(new j2.MediaGroupNotifier(presenter, mediaGroup));
                 if (mediaGroup != null) {
                     if (presenter.c(mediaGroup, true)) {
                         if (presenter.d.k() != null) {
@@ -506,7 +506,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 17: {
                 n01 listener = (n01) target;
-                ((ud0) ((EventSlotHolder) listener.q).d.q).s((sj) payload);
+                ((TrackedEventListener) ((EventSlotHolder) listener.q).d.q).s((sj) payload);
                 return;
             }
             case 18: {
@@ -649,7 +649,7 @@ public final class AdTaskRunnable implements Runnable {
         }
     }
 
-    public AdTaskRunnable(d0_2 coordinator, p3.SignInResponse response) {
+    public AdTaskRunnable(SignInCoordinator coordinator, p3.SignInResponse response) {
         this.kind = 0;
         this.payload = coordinator;
         this.target = response;
@@ -745,7 +745,7 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = adView;
     }
 
-    public AdTaskRunnable(zo0 source, s1_2 callback) {
+    public AdTaskRunnable(StoredSettingSource source, s1_2 callback) {
         this.kind = 16;
         this.target = source;
         this.payload = callback;

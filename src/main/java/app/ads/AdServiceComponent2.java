@@ -53,7 +53,7 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<oj>> o22OjProvider;
   public final fn1<sh0<oj>> h22OjProvider;
   public final fn1<Set<sh0<oj>>> ojSetProvider;
-  public final fn1<qd0> qd0Provider;
+  public final fn1<AdLoadEmitter> qd0Provider;
   public final fn1<sh0<ee0>> ee0Provider;
   public final fn1<sh0<ee0>> o22Ee0Provider;
   public final fn1<sh0<com.google.android.gms.internal.ads.m2_2>> m22Provider;
@@ -67,14 +67,14 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<yh0> yh0Provider;
   public final fn1<sh0<yh0>> yh0ListenerProvider;
   public final fn1<Set<sh0<yh0>>> yh0SetProvider;
-  public final fn1<xh0> xh0Provider;
+  public final fn1<CacheEmitter> xh0Provider;
   public final fn1<sh0<vh0>> vh0ListenerProvider;
   public final fn1<Set<sh0<vh0>>> vh0SetProvider;
-  public final fn1<uh0> uh0Provider;
+  public final fn1<PingEmitter> uh0Provider;
   public final fn1<sh0<cf0>> o22Cf0Provider;
   public final fn1<sh0<cf0>> jf0Cf0Provider;
   public final fn1<Set<sh0<cf0>>> cf0SetProvider;
-  public final fn1<af0> af0Provider;
+  public final fn1<AdSignalEmitter> af0Provider;
   public final fn1<vb0> vb0Provider;
   public final fn1<Set<sh0<te0>>> loaderTe0SetProvider;
   public final fn1<sh0<te0>> te0Provider;
@@ -85,16 +85,16 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<i2.o_2>> o2Provider;
   public final fn1<sh0<i2.o_2>> o2TaskProvider;
   public final fn1<Set<sh0<i2.o_2>>> o2SetProvider;
-  public final fn1<if0> if0Provider;
+  public final fn1<FormatEmitter> if0Provider;
   public final fn1<Set<sh0<com.google.android.gms.ads.c_2.a_2>>> adSetProvider;
   public final fn1<com.google.android.gms.internal.ads.r2_2> r22Provider;
   public final fn1<sh0<lg0>> lg0Provider;
   public final fn1<Set<sh0<lg0>>> lg0SetProvider;
-  public final fn1<kg0> kg0Provider;
+  public final fn1<MediaEmitter> kg0Provider;
   public final fn1<sh0<be0>> be0Provider;
   public final fn1<sh0<be0>> h22Be0Provider;
   public final fn1<Set<sh0<be0>>> be0SetProvider;
-  public final fn1<yd0> yd0Provider;
+  public final fn1<DisplayEmitter> yd0Provider;
   public final fn1<sh0<vd0>> vd0Provider;
   public final fn1<Set<sh0<vd0>>> vd0SetProvider;
   public final fn1<zd0> zd0Provider;
@@ -123,13 +123,13 @@ public final class AdServiceComponent2 extends aa0 {
     // providers and registry are only read further down, by jb0 and gb0 respectively.
     providers = new i2.x_2(3);
     registry = new r80(1);
-    source = new ic0(handler);
+    source = new AdRequestFactory(handler);
     fn1 factory = new p2.e_2(config.Q, source, module.p0, 18);
     Object initMarker = vm1.c;
     // The instanceof check keeps a factory from being wrapped in vm1 twice. Every scoped binding
     // below repeats this pattern.
     sessionProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    factory = new c70(cache, sessionProvider);
+    factory = new RequestListenerPairFactory(cache, sessionProvider);
     fe0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new t80(module.q0, 5);
     rvProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
@@ -146,7 +146,7 @@ public final class AdServiceComponent2 extends aa0 {
     v90Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new jj0(rvProvider, w90Provider, module.q, v90Provider, module.s, 1);
     i22Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    l70 directExecutor = DirectExecutorProviderHolder.a;
+    DirectExecutorSource directExecutor = DirectExecutorProviderHolder.a;
     factory = new p2.e_2(i22Provider, directExecutor, jsonProvider, 6);
     fe0SetProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     int emptySetMarker = dn1.c;
@@ -168,13 +168,13 @@ public final class AdServiceComponent2 extends aa0 {
     rd0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     // y01Provider and u01Provider are left unwrapped and are read by h11Provider, h22Provider,
     // yn0Provider and fr0Provider below.
-    y01Provider = new lc0(handler);
-    u01Provider = new kc0(handler);
+    y01Provider = new AdResponseSideFactory(handler);
+    u01Provider = new AdRequestOptionsFactory(handler);
     factory = new y90(module.R, module.S, source, u01Provider, 28);
     h11Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    // The double cast through raw fn1 is unchecked. Nothing verifies that p2.d_2 yields a View
+    // The double cast through raw fn1 is unchecked. Nothing verifies that p2.PageViewFactory yields a View
     // until a value is used.
-    viewProvider = (fn1<View>) (fn1) new p2.d_2(page);
+    viewProvider = (fn1<View>) (fn1) new p2.PageViewFactory(page);
     // h22Provider needs y01Provider, h11Provider and viewProvider, so those three must already
     // exist here. Several h22-based listeners below reuse it with directExecutor.
     factory = new RequestAdStateFactory(config.e, directExecutor, module.q, module.o, y01Provider, source,
@@ -287,7 +287,7 @@ public final class AdServiceComponent2 extends aa0 {
     vb0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     // loaderTe0SetProvider and loaderSeSetProvider below both take the ba0 page and vb0Provider.
     // Both are contributed as collections, not elements.
-    loaderTe0SetProvider = new ca0(page, vb0Provider);
+    loaderTe0SetProvider = new SignalSummaryListenerSetFactory(page, vb0Provider);
     factory = new xc0(cache, sessionProvider, 1);
     te0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     h22Te0Provider = (fn1<sh0<te0>>) (fn1) new g70(h22Provider, directExecutor, 3);
@@ -351,7 +351,7 @@ public final class AdServiceComponent2 extends aa0 {
     be0SetProvider = new dn1<>(elements, collections);
     // yd0Provider is left unwrapped. zd0Provider below is the scoped binding that reads it
     // together with vd0SetProvider.
-    yd0Provider = new ae0(be0SetProvider);
+    yd0Provider = new DisplayEmitterFactory(be0SetProvider);
     factory = new p2.e_2(yn0Provider, directExecutor, fr0Provider, 13);
     vd0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     elements = new ArrayList<>(1);

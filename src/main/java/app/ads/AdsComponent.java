@@ -73,14 +73,14 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<oj>> bidEventProvider;
     public final fn1<sh0<oj>> errorEventProvider;
     public final fn1<Set<sh0<oj>>> eventSetProvider;
-    public final fn1<qd0> requestProvider;
+    public final fn1<AdLoadEmitter> requestProvider;
     public final fn1<yh0> cacheProvider;
     public final fn1<sh0<yh0>> cacheEntryProvider;
     public final fn1<Set<sh0<yh0>>> cacheEntriesProvider;
-    public final fn1<xh0> pingProvider;
+    public final fn1<CacheEmitter> pingProvider;
     public final fn1<sh0<vh0>> pingEntryProvider;
     public final fn1<Set<sh0<vh0>>> pingEntriesProvider;
-    public final fn1<uh0> pingHandlerProvider;
+    public final fn1<PingEmitter> pingHandlerProvider;
     public final fn1<sh0<te0>> assetProvider;
     public final fn1<sh0<te0>> assetEntryProvider;
     public final fn1<com.google.android.gms.internal.ads.a2_2> storageProvider;
@@ -94,18 +94,18 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<i2.o_2>> sessionStoreProvider;
     public final fn1<sh0<i2.o_2>> formatProvider;
     public final fn1<Set<sh0<i2.o_2>>> formatSetProvider;
-    public final fn1<if0> formatHandlerProvider;
+    public final fn1<FormatEmitter> formatHandlerProvider;
     public final fn1<Set<sh0<com.google.android.gms.ads.c_2.a_2>>> adListenerSetProvider;
     public final fn1<com.google.android.gms.internal.ads.r2_2> formatSourceProvider;
     public final fn1<sh0<lg0>> mediaEntryProvider;
     public final fn1<Set<sh0<lg0>>> mediaEntriesProvider;
     public final fn1<Set<sh0<lg0>>> mediaSetProvider;
-    public final fn1<kg0> mediaHandlerProvider;
+    public final fn1<MediaEmitter> mediaHandlerProvider;
     public final fn1<sh0<be0>> displayProvider;
     public final fn1<sh0<be0>> displayEntryProvider;
     public final fn1<Set<sh0<be0>>> displaySetProvider;
     public final fn1<Set<sh0<be0>>> displayEntriesProvider;
-    public final fn1<yd0> renderMapProvider;
+    public final fn1<DisplayEmitter> renderMapProvider;
     public final fn1<sh0<vd0>> trackerProvider;
     public final fn1<Set<sh0<vd0>>> trackerSetProvider;
     public final fn1<zd0> reportProvider;
@@ -121,7 +121,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<aj0> adStateProvider;
     public final fn1<Set<sh0<aj0>>> adStateSetProvider;
     public final fn1<Set<sh0<aj0>>> adStateEntriesProvider;
-    public final fn1<rh0> adStateHandlerProvider;
+    public final fn1<AdStateEmitter> adStateHandlerProvider;
     public final fn1<si0> consentProvider;
 
     /**
@@ -141,7 +141,7 @@ public final class AdsComponent extends AdsComponentBase {
         // depending on that number.
         this.listenerRegistry = new i2.x_2(3);
         this.signalStore = new r80(1);
-        this.timeSource = new ic0(dataComponentModule);
+        this.timeSource = new AdRequestFactory(dataComponentModule);
         fn1<Context> context = adsComponentModule.Q;
         fn1<uh> configSource = appComponent.p0;
         fn1 signalsFactory = new p2.e_2(context, this.timeSource, configSource, 18);
@@ -151,7 +151,7 @@ public final class AdsComponent extends AdsComponentBase {
         // Wrap in vm1 unless the factory already is one, so a provider is never wrapped twice;
         // this same test recurs for most providers below.
         this.signalsProvider = !(signalsFactory instanceof vm1) ? new vm1<>(signalsFactory) : signalsFactory;
-        fn1 eventFactory = new c70(this.eventBus, this.signalsProvider);
+        fn1 eventFactory = new RequestListenerPairFactory(this.eventBus, this.signalsProvider);
         this.adRequestProvider = !(eventFactory instanceof vm1) ? new vm1<>(eventFactory) : eventFactory;
         fn1<com.google.android.gms.internal.ads.u0_2> source = appComponent.q0;
         t80 rewardFactory = new t80(source, 5);
@@ -177,7 +177,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<b3.b_2> clockProvider = appComponent.s;
         jj0 adResponseFactory = new jj0(this.rewardProvider, this.webViewProvider, executor, this.loadEventProvider, clockProvider, 1);
         this.adResponseProvider = (Object) adResponseFactory instanceof vm1 ? (fn1<i2_2>) (fn1) adResponseFactory : new vm1<>(adResponseFactory);
-        l70 defaultInstance1 = DirectExecutorProviderHolder.a;
+        DirectExecutorSource defaultInstance1 = DirectExecutorProviderHolder.a;
         fn1 responseListFactory = new p2.e_2(this.adResponseProvider, defaultInstance1, jsonObjectProvider, 6);
         this.responseListProvider = !(responseListFactory instanceof vm1) ? new vm1<>(responseListFactory) : responseListFactory;
         // Read only to make sure the dn1 class is initialized before the set providers below are
@@ -206,15 +206,15 @@ public final class AdsComponent extends AdsComponentBase {
         this.viewProvider = (Object) viewFactory instanceof vm1 ? (fn1<sh0<rd0>>) (fn1) viewFactory : new vm1<>(viewFactory);
         // Built straight from the data module without wrapping, as are the other providers taken
         // directly from a module.
-        this.tokenProvider = new lc0(dataComponentModule);
-        this.urlProvider = new kc0(dataComponentModule);
+        this.tokenProvider = new AdResponseSideFactory(dataComponentModule);
+        this.urlProvider = new AdRequestOptionsFactory(dataComponentModule);
         fn1<xr0> requestQueue = appComponent.R;
         fn1<t31> taskScheduler = appComponent.S;
         fn1<y01> tokenProvider = this.tokenProvider;
         fn1<sh0<rd0>> viewProvider = this.viewProvider;
         fn1 bannerFactory = new y90(requestQueue, taskScheduler, this.timeSource, this.urlProvider, 28);
         this.bannerProvider = !(bannerFactory instanceof vm1) ? new vm1<>(bannerFactory) : bannerFactory;
-        this.rootView = new qi0(cacheComponentModule);
+        this.rootView = new AdStateViewFactory(cacheComponentModule);
         fn1<Context> context3 = adsComponentModule.e;
         fn1<Executor> executor3 = appComponent.q;
         fn1<ScheduledExecutorService> scheduler = appComponent.o;
@@ -294,8 +294,8 @@ public final class AdsComponent extends AdsComponentBase {
         this.adViewSetProvider = (fn1<Set<sh0<rd0>>>) (fn1) new ni0(cacheComponentModule, this.contextProvider, 1);
         fn1<Context> context6 = this.adsModule.e;
         fn1<d11> deviceInfo = this.adsModule.w;
-        this.scriptProvider = new pi0(cacheComponentModule, context6, deviceInfo);
-        this.viewHolder = new mi0(cacheComponentModule);
+        this.scriptProvider = new AdScriptFactory(cacheComponentModule, context6, deviceInfo);
+        this.viewHolder = new FeatureAdapterViewFactory(cacheComponentModule);
         fn1<Context> context7 = this.adsModule.e;
         fn1<com.google.android.gms.internal.ads.j1_2> viewSource = this.appComponent.G;
         // Shared instance reused by both the bid factory and the storage manager factory.
@@ -361,7 +361,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1 assetFactory = new xc0(this.eventBus, this.signalsProvider, 1);
         this.assetProvider = !(assetFactory instanceof vm1) ? new vm1<>(assetFactory) : assetFactory;
         this.assetEntryProvider = (fn1<sh0<te0>>) (fn1) new g70(adLoaderProvider, defaultInstance1, 3);
-        this.storageProvider = new ri0(cacheComponentModule);
+        this.storageProvider = new CacheStorageFactory(cacheComponentModule);
         fn1<Context> context9 = this.adsModule.e;
         fn1<s20> adSettings2 = this.appComponent.j;
         fn1 storageManagerFactory = new jj0(context9, this.storageProvider, this.timeSource, adSettings2, timeSourceInstance, 3);
@@ -394,7 +394,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1 sessionStoreFactory = new t10(this.mediaCacheProvider, executor8, 5);
         this.sessionStoreProvider = !(sessionStoreFactory instanceof vm1) ? new vm1<>(sessionStoreFactory) : sessionStoreFactory;
         // Depends on storageManager, so it must be built after the storage providers above.
-        this.formatProvider = (fn1<sh0<i2.o_2>>) (fn1) new d70(cacheComponentModule, this.storageManager);
+        this.formatProvider = (fn1<sh0<i2.o_2>>) (fn1) new StorageFormatListenerFactory(cacheComponentModule, this.storageManager);
         ArrayList formatListProviders = new ArrayList<>(3);
         ArrayList formatSetProviders = new ArrayList<>(1);
         formatSetProviders.add(this.adsModule.w2);
@@ -426,7 +426,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1 displayFactory = new tc0(this.mediaCacheProvider, executor10, 2);
         this.displayProvider = !(displayFactory instanceof vm1) ? new vm1<>(displayFactory) : displayFactory;
         this.displayEntryProvider = (fn1<sh0<be0>>) (fn1) new t10(this.adLoaderProvider, defaultInstance1, 3);
-        this.displaySetProvider = new li0(cacheComponentModule, this.contextProvider, 0);
+        this.displaySetProvider = new CacheListenerSetFactory(cacheComponentModule, this.contextProvider, 0);
         ArrayList displayListProviders = new ArrayList<>(2);
         ArrayList displaySetProviders = new ArrayList<>(2);
         displaySetProviders.add(this.adsModule.y2);
@@ -434,7 +434,7 @@ public final class AdsComponent extends AdsComponentBase {
         displayListProviders.add(this.displayEntryProvider);
         displaySetProviders.add(this.displaySetProvider);
         this.displayEntriesProvider = new dn1<>(displayListProviders, displaySetProviders);
-        this.renderMapProvider = new ae0(this.displayEntriesProvider);
+        this.renderMapProvider = new DisplayEmitterFactory(this.displayEntriesProvider);
         fn1 trackerFactory = new p2.e_2(this.interstitialProvider, defaultInstance1, this.loaderProvider, 13);
         this.trackerProvider = !(trackerFactory instanceof vm1) ? new vm1<>(trackerFactory) : trackerFactory;
         ArrayList trackerListProviders = new ArrayList<>(1);
@@ -530,7 +530,7 @@ public final class AdsComponent extends AdsComponentBase {
         ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
         builder.addAll(this.adsModule.b.g);
         AdContextListener listener = this.adsModule.x.a();
-        y91 listenerExecutor = AdContextListenerExecutorHolder.a;
+        ContextListenerExecutor listenerExecutor = AdContextListenerExecutorHolder.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // Pairs the listener with the executor it runs on; the executor was checked for null just
         // above.

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the one shared l70 provider of the direct executor. */
+/** Holds the one shared DirectExecutorSource provider of the direct executor. */
 public final class DirectExecutorProviderHolder {
-    public static final l70 a = new l70();
+    public static final DirectExecutorSource a = new DirectExecutorSource();
 }

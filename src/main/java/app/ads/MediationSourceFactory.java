@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
 
 /** Provides a new mediation source (kind 1) from the values it mediates between. */
 public final class MediationSourceFactory implements fn1<en0> {
-    public final fn1<qd0> loadEvents;
+    public final fn1<AdLoadEmitter> loadEvents;
     public final fn1<pe0> auction;
     public final fn1<ye0> renderer;
-    public final fn1<if0> formatHandler;
+    public final fn1<FormatEmitter> formatHandler;
     public final fn1<mg0> mediaGateway;
     public final fn1<Executor> executor;
     public final fn1<q2_2> reporter;
@@ -23,10 +23,10 @@ public final class MediationSourceFactory implements fn1<en0> {
     public final fn1<t31> scheduler;
     public final fn1<eo0> recorder;
     public final fn1<i31> clock;
-    public final fn1<uh0> pingHandler;
+    public final fn1<PingEmitter> pingHandler;
     public final int kind;
 
-    public MediationSourceFactory(fn1<qd0> loadEvents, fn1<pe0> auction, fn1<ye0> renderer, fn1<if0> formatHandler, fn1<mg0> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<c10> analytics, fn1<l_2> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<t31> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<uh0> pingHandler, int kind) {
+    public MediationSourceFactory(fn1<AdLoadEmitter> loadEvents, fn1<pe0> auction, fn1<ye0> renderer, fn1<FormatEmitter> formatHandler, fn1<mg0> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<c10> analytics, fn1<l_2> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<t31> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<PingEmitter> pingHandler, int kind) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

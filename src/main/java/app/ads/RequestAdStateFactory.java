@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Provides a new ad state (kind 0), whose own work runs on the component's executor. */
 public final class RequestAdStateFactory implements fn1<h2_2> {
     public final fn1<Context> context;
-    public final l70 directExecutor;
+    public final DirectExecutorSource directExecutor;
     public final fn1<Executor> executor;
     public final fn1<ScheduledExecutorService> scheduler;
     public final fn1<y01> response;
@@ -24,7 +24,7 @@ public final class RequestAdStateFactory implements fn1<h2_2> {
     public final fn1<i2.a_2> adListener;
     public final int kind;
 
-    public RequestAdStateFactory(fn1<Context> context, l70 directExecutor, fn1<Executor> executor, fn1<ScheduledExecutorService> scheduler,
+    public RequestAdStateFactory(fn1<Context> context, DirectExecutorSource directExecutor, fn1<Executor> executor, fn1<ScheduledExecutorService> scheduler,
             fn1<y01> response, fn1<r01> request, fn1<s31> sizeSource, fn1<h11> banner, fn1<View> view,
             fn1<l_2> loaderConfig, fn1<uo> errorReporter, fn1<i2.a_2> adListener, int kind) {
         this.context = context;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides a set of the signal summary as a listener on the direct executor. */
-public final class da0 extends ca0 {
+public final class da0 extends SignalSummaryListenerSetFactory {
     public da0(ba0 module, fn1<vb0> provider) {
         super(module, provider);
     }

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.internal.a_2;
 
 /** The mediation source of an ad, built from the handlers and sources it mediates between. */
 public final class en0 {
-    public final qd0 loadEvents;
+    public final AdLoadEmitter loadEvents;
     public final pe0 auction;
     public final ye0 renderer;
-    public final if0 formatHandler;
+    public final FormatEmitter formatHandler;
     public final mg0 mediaGateway;
     public final Executor executor;
     public final q2_2 reporter;
@@ -23,9 +23,9 @@ public final class en0 {
     public final t31 scheduler;
     public final eo0 recorder;
     public final i31 clock;
-    public final uh0 pingHandler;
+    public final PingEmitter pingHandler;
 
-    public en0(qd0 loadEvents, pe0 auction, ye0 renderer, if0 formatHandler, mg0 mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, c10 analytics, l_2 loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, uh0 pingHandler) {
+    public en0(AdLoadEmitter loadEvents, pe0 auction, ye0 renderer, FormatEmitter formatHandler, mg0 mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, c10 analytics, l_2 loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

@@ -23,17 +23,17 @@ public final class t80 implements fn1 {
             case 8:
                 return new mc0((pe0) provider.a());
             case 9:
-                return new qd0((Set) provider.a());
+                return new AdLoadEmitter((Set) provider.a());
             case 10:
                 return new pe0((Set) provider.a());
             case 11:
-                return new af0((Set) provider.a());
+                return new AdSignalEmitter((Set) provider.a());
             case 12:
                 return new gg0((Set) provider.a());
             case 15:
-                return new rh0((Set) provider.a());
+                return new AdStateEmitter((Set) provider.a());
             case 16:
-                return new uh0((Set) provider.a());
+                return new PingEmitter((Set) provider.a());
             case 17:
                 // A set of the one ad state, as a listener on the direct executor.
                 return Collections.singleton(new sh0<>((aj0) provider.a(), DirectExecutorProviderHolder.a.a()));

@@ -24,11 +24,11 @@ public final class u80 implements fn1 {
             case 10:
                 return new se0((Set) provider.a());
             case 12:
-                return new if0((Set) provider.a());
+                return new FormatEmitter((Set) provider.a());
             case 13:
-                return new kg0((Set) provider.a());
+                return new MediaEmitter((Set) provider.a());
             case 14:
-                return new xh0((Set) provider.a());
+                return new CacheEmitter((Set) provider.a());
             case 16:
                 return new aj0((ie0) provider.a());
             default:

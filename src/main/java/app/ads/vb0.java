@@ -4,9 +4,9 @@ package app.ads;
 public final class vb0 implements te0, se {
     public final r01 request;
     public final de0 signalsCollector;
-    public final af0 signals;
+    public final AdSignalEmitter signals;
 
-    public vb0(r01 request, de0 signalsCollector, af0 signals) {
+    public vb0(r01 request, de0 signalsCollector, AdSignalEmitter signals) {
         this.request = request;
         this.signalsCollector = signalsCollector;
         this.signals = signals;

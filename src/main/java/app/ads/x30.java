@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Listener of a video player's events. */
-public interface x30 extends vu {
+public interface x30 extends NamedEventListener {
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.h_2;
 import com.google.android.gms.internal.ads.i1_2;
-import com.google.android.gms.internal.ads.k_2;
+import com.google.android.gms.internal.ads.FetchedContentQueue;
 import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.ViewContentFetcher;
@@ -85,7 +85,7 @@ public class AdTaskRunnableTest {
         connection.e = true;
         Set<Scope> scopes = Collections.singleton(new Scope("email"));
         x2.AccountAccessor account = new x2.AccountAccessor();
-        new AdTaskRunnable(new d0_2(scopes, signIn, connection),
+        new AdTaskRunnable(new SignInCoordinator(scopes, signIn, connection),
                 new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), account))).run();
         assertSame(account, connection.c);
         assertSame(scopes, connection.d);
@@ -98,12 +98,12 @@ public class AdTaskRunnableTest {
         u_2 connection = new u_2(new RemoteServiceClient());
         RemoteServiceClient signIn = new RemoteServiceClient();
         u2.b_2 failed = new u2.b_2(8);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(failed, null)).run();
+        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(failed, null)).run();
         assertSame(failed, connection.failure);
         assertTrue(signIn.disconnected);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(13), null))).run();
+        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(13), null))).run();
         assertEquals(13, connection.failure.a);
-        new AdTaskRunnable(new d0_2(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), null))).run();
+        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), null))).run();
         assertEquals(4, connection.failure.a);
     }
 
@@ -122,7 +122,7 @@ public class AdTaskRunnableTest {
         TextView text = new TextView(ctx);
         text.setText("hello ad world");
         root.addView(text);
-        k_2 queue = new k_2();
+        FetchedContentQueue queue = new FetchedContentQueue();
         ViewContentFetcher task = new ViewContentFetcher(queue, new int[8], null);
         new AdTaskRunnable(task, root).run();
         new AdTaskRunnable(task, root).run();
@@ -133,7 +133,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind3ReportsAnException() {
         settings(Collections.emptyMap(), null);
-        new AdTaskRunnable(new ViewContentFetcher(new k_2(), new int[8], "id"), (View) null).run();
+        new AdTaskRunnable(new ViewContentFetcher(new FetchedContentQueue(), new int[8], "id"), (View) null).run();
         assertTrue(lastReport().startsWith("ContentFetchTask.fetchContent"));
         assertTrue(logged("Exception in fetchContentOnUIThread"));
     }
@@ -215,7 +215,7 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind14PassesTheString() {
-        new AdTaskRunnable(new b30((vl0) got::add), "fourteen").run();
+        new AdTaskRunnable(new b30((StringEventListener) got::add), "fourteen").run();
         assertGot("fourteen");
     }
 
@@ -297,9 +297,9 @@ public class AdTaskRunnableTest {
     @Test
     public void kind16GivesTheStoredValueOrAnException() {
         settings(Collections.emptyMap(), "stored");
-        new AdTaskRunnable(new zo0(), valueCallback()).run();
+        new AdTaskRunnable(new StoredSettingSource(), valueCallback()).run();
         settings(Collections.emptyMap(), "");
-        new AdTaskRunnable(new zo0(), valueCallback()).run();
+        new AdTaskRunnable(new StoredSettingSource(), valueCallback()).run();
         assertEquals("stored", got.get(0));
         assertTrue(got.get(1) instanceof Exception);
     }
@@ -307,7 +307,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind17PassesTheEvent() {
         sj event = new sj();
-        new AdTaskRunnable(new n01(null, null, new EventSlotHolder((ud0) got::add)), event).run();
+        new AdTaskRunnable(new n01(null, null, new EventSlotHolder((TrackedEventListener) got::add)), event).run();
         assertGot(event);
     }
 

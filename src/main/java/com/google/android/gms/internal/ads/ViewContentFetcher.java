@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /** Fetches the text content of the app's views into a queue. */
 public final class ViewContentFetcher {
-    public final k_2 q;
+    public final FetchedContentQueue q;
     /** Limits of the fetch, handed to each content it builds. */
     public final int s;
     public final int t;
@@ -22,7 +22,7 @@ public final class ViewContentFetcher {
     /** Id that a view is tagged with once its content was fetched, or null. */
     public final String z;
 
-    public ViewContentFetcher(k_2 q, int[] limits, String z) {
+    public ViewContentFetcher(FetchedContentQueue q, int[] limits, String z) {
         this.q = q;
         this.s = limits[0];
         this.t = limits[1];
@@ -36,7 +36,7 @@ public final class ViewContentFetcher {
     }
 
     /** Adds the text of {@code view} and its descendants to {@code content}; counts texts and web views. */
-    public j0.ViewContentCounts a(View view, j_2 content) {
+    public j0.ViewContentCounts a(View view, FetchedTextContent content) {
         if (view instanceof TextView && !(view instanceof EditText)) {
             CharSequence text = ((TextView) view).getText();
             if (TextUtils.isEmpty(text)) {

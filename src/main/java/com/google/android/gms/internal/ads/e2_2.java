@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.vu;
+import app.ads.NamedEventListener;
 
 /** Handles video commands by passing them to {@code n}. */
 public final class e2_2 {
-    public final vu n;
+    public final NamedEventListener n;
 
-    public e2_2(vu n) {
+    public e2_2(NamedEventListener n) {
         this.n = n;
     }
 }

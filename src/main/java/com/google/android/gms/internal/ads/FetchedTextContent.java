@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Text content fetched from views; two contents are equal when their text is. */
-public final class j_2 {
+public final class FetchedTextContent {
     public final int[] limits;
     private final List<String> texts = new ArrayList<>();
     /** The finished text. */
@@ -12,7 +12,7 @@ public final class j_2 {
     /** Number of words of the finished text. */
     public int k;
 
-    public j_2(int s, int t, int u, int v, int w, int x, int y, int b) {
+    public FetchedTextContent(int s, int t, int u, int v, int w, int x, int y, int b) {
         this.limits = new int[] {s, t, u, v, w, x, y, b};
     }
 
@@ -28,7 +28,7 @@ public final class j_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && ((j_2) other).e.equals(e);
+        return other instanceof FetchedTextContent && ((FetchedTextContent) other).e.equals(e);
     }
 
     @Override

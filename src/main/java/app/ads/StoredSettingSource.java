@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Source of the stored settings value. */
-public class zo0 {
+public class StoredSettingSource {
 }

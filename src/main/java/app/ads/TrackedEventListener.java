@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Receives an sj event. */
-public interface ud0 {
+public interface TrackedEventListener {
     void s(sj event);
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Queue of fetched contents; {@code a} guards {@code c}. */
-public final class k_2 {
+public final class FetchedContentQueue {
     public final Object a = new Object();
-    public final List<j_2> c = new ArrayList<>();
+    public final List<FetchedTextContent> c = new ArrayList<>();
 
-    public void b(j_2 content) {
+    public void b(FetchedTextContent content) {
         synchronized (a) {
             c.add(content);
         }

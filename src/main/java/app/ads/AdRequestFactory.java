@@ -3,10 +3,10 @@ package app.ads;
 import com.google.android.gms.internal.ads.b1_2;
 
 /** Provides the request of the request module. */
-public final class ic0 implements fn1<r01> {
+public final class AdRequestFactory implements fn1<r01> {
     public final b1_2 module;
 
-    public ic0(b1_2 module) {
+    public AdRequestFactory(b1_2 module) {
         this.module = module;
     }
 

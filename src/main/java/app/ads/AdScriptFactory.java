@@ -3,12 +3,12 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new script of an ad. */
-public final class pi0 implements fn1<h10> {
+public final class AdScriptFactory implements fn1<h10> {
     public final q1_2 module;
     public final fn1<Context> context;
     public final fn1<d11> deviceInfo;
 
-    public pi0(q1_2 module, fn1<Context> context, fn1<d11> deviceInfo) {
+    public AdScriptFactory(q1_2 module, fn1<Context> context, fn1<d11> deviceInfo) {
         this.module = module;
         this.context = context;
         this.deviceInfo = deviceInfo;

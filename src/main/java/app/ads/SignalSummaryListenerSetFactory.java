@@ -3,11 +3,11 @@ package app.ads;
 import java.util.Collections;
 
 /** Provides a set of the signal summary as a listener on the direct executor. */
-public class ca0 implements fn1 {
+public class SignalSummaryListenerSetFactory implements fn1 {
     public final ba0 module;
     public final fn1<vb0> provider;
 
-    public ca0(ba0 module, fn1<vb0> provider) {
+    public SignalSummaryListenerSetFactory(ba0 module, fn1<vb0> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -3,10 +3,10 @@ package app.ads;
 import com.google.android.gms.internal.ads.b1_2;
 
 /** Provides the options of the request module. */
-public final class kc0 implements fn1<u01> {
+public final class AdRequestOptionsFactory implements fn1<u01> {
     public final b1_2 module;
 
-    public kc0(b1_2 module) {
+    public AdRequestOptionsFactory(b1_2 module) {
         this.module = module;
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Receives a string event. */
-public interface vl0 {
+public interface StringEventListener {
     void c(String event);
 }

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import app.ads.kk0;
 
 /** Tells a presenter the media group of its ad view. */
-public final class g_2 implements Runnable {
+public final class MediaGroupNotifier implements Runnable {
     private final kk0 presenter;
     private final ViewGroup mediaGroup;
 
-    public g_2(kk0 presenter, ViewGroup mediaGroup) {
+    public MediaGroupNotifier(kk0 presenter, ViewGroup mediaGroup) {
         this.presenter = presenter;
         this.mediaGroup = mediaGroup;
     }

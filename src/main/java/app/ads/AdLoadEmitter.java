@@ -3,8 +3,8 @@ package app.ads;
 import java.util.Set;
 
 /** Runs each load event on every oj listener, on its executor. */
-public final class qd0 extends ListenerEmitter<oj> {
-    public qd0(Set listeners) {
+public final class AdLoadEmitter extends ListenerEmitter<oj> {
+    public AdLoadEmitter(Set listeners) {
         super(listeners);
     }
 }

@@ -3,8 +3,8 @@ package app.ads;
 import java.util.Set;
 
 /** Runs each cache event on every yh0 listener, on its executor. */
-public final class xh0 extends ListenerEmitter<yh0> {
-    public xh0(Set listeners) {
+public final class CacheEmitter extends ListenerEmitter<yh0> {
+    public CacheEmitter(Set listeners) {
         super(listeners);
     }
 }

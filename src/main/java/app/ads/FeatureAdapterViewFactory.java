@@ -3,10 +3,10 @@ package app.ads;
 import android.view.View;
 
 /** Provides the view of the cache module. */
-public final class qi0 implements fn1<View> {
+public final class FeatureAdapterViewFactory implements fn1<View> {
     public final q1_2 module;
 
-    public qi0(q1_2 module) {
+    public FeatureAdapterViewFactory(q1_2 module) {
         this.module = module;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /** Provides the executor that runs each task at once on the calling thread. */
-public final class l70 implements fn1<Executor> {
+public final class DirectExecutorSource implements fn1<Executor> {
     private static final Executor DIRECT = AdExecutors.DEFAULT;
 
     @Override

@@ -3,8 +3,8 @@ package app.ads;
 import java.util.Set;
 
 /** Runs each ad-state event on every aj0 listener, on its executor. */
-public final class rh0 extends ListenerEmitter<aj0> {
-    public rh0(Set listeners) {
+public final class AdStateEmitter extends ListenerEmitter<aj0> {
+    public AdStateEmitter(Set listeners) {
         super(listeners);
     }
 }

@@ -6,10 +6,10 @@ import app.ads.ba0;
 import app.ads.fn1;
 
 /** Provides the view of the page module. */
-public final class d_2 implements fn1<View> {
+public final class PageViewFactory implements fn1<View> {
     public final ba0 module;
 
-    public d_2(ba0 module) {
+    public PageViewFactory(ba0 module) {
         this.module = module;
     }
 
