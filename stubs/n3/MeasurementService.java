@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for the measurement service, which runs in another process: keeps the metadata and the
  * screens it is sent; a screen call fails as a dead process does while {@code dead} is set.
  */
-public final class MeasurementService implements w5_2, y2_2 {
+public final class MeasurementService implements MeasurementMetadataService, RemoteMeasurementService {
     public final List<e6> metadata = new ArrayList<>();
     public final List<String> screens = new ArrayList<>();
     public boolean dead;

@@ -6,11 +6,11 @@ import android.os.SystemClock;
 /** Client of the measurement service: its state {@code a} and the connected service {@code d}, or null. */
 public final class j5_2 {
     public final MeasurementState a;
-    public y2_2 d;
+    public RemoteMeasurementService d;
     /** When the service was last called, in elapsed realtime. */
     public long lastCall;
 
-    public j5_2(MeasurementState a, y2_2 d) {
+    public j5_2(MeasurementState a, RemoteMeasurementService d) {
         this.a = a;
         this.d = d;
     }

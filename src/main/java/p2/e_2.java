@@ -8,12 +8,12 @@ import app.ads.AdSignalEmitter;
 import app.ads.de0;
 import app.ads.fn1;
 import app.ads.LoadEventDefaults;
-import app.ads.pe;
+import app.ads.AdRequestConfig;
 import app.ads.r01;
 import app.ads.rv;
 import app.ads.sh0;
 import app.ads.uh;
-import app.ads.v90;
+import app.ads.AdLoadEvents;
 import app.ads.vb0;
 
 import com.google.android.gms.internal.ads.q2_2;
@@ -40,7 +40,7 @@ public final class e_2 implements fn1 {
     public Object a() {
         switch (kind) {
             case 4:
-                return new v90((pe) first.a(), (rv) second.a(), (LoadEventDefaults) third);
+                return new AdLoadEvents((AdRequestConfig) first.a(), (rv) second.a(), (LoadEventDefaults) third);
             case 5:
             case 6:
             case 7:

@@ -2,7 +2,7 @@ package request;
 
 import app.ads.Factory;
 
-import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.ads.ClientConfig;
 
 /** Builds from the request config what its kind selects: 0 the client config, 1 the flags. */
 public final class ConfigFactory implements Factory<Object> {
@@ -18,7 +18,7 @@ public final class ConfigFactory implements Factory<Object> {
     public Object get() {
         switch (kind) {
             case 0:
-                return new x_2(config.version);
+                return new ClientConfig(config.version);
             case 1:
                 return config.flags;
             default:

@@ -97,8 +97,8 @@ import n3.e6;
 import n3.g4_2;
 import n3.i5;
 import n3.j5_2;
-import n3.w5_2;
-import n3.y2_2;
+import n3.MeasurementMetadataService;
+import n3.RemoteMeasurementService;
 
 import org.json.JSONObject;
 
@@ -561,7 +561,7 @@ public final class AdTaskRunnable implements Runnable {
                 e6 metadata = (e6) this.target;
                 g4_2 worker = (g4_2) this.payload;
                 worker.n.b();
-                w5_2 service = worker.n;
+                MeasurementMetadataService service = worker.n;
                 service.c().f();
                 service.e();
                 com.google.android.gms.common.internal.Preconditions.e(metadata.n);
@@ -570,7 +570,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 24: {
                 j5_2 client = (j5_2) this.payload;
-                y2_2 service = client.d;
+                RemoteMeasurementService service = client.d;
                 if (service == null) {
                     client.a.c0().f.a("Failed to send current screen to service");
                     return;

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class AdScriptFactory implements fn1<h10> {
     public final q1_2 module;
     public final fn1<Context> context;
-    public final fn1<d11> deviceInfo;
+    public final fn1<AdsDeviceInfo> deviceInfo;
 
-    public AdScriptFactory(q1_2 module, fn1<Context> context, fn1<d11> deviceInfo) {
+    public AdScriptFactory(q1_2 module, fn1<Context> context, fn1<AdsDeviceInfo> deviceInfo) {
         this.module = module;
         this.context = context;
         this.deviceInfo = deviceInfo;

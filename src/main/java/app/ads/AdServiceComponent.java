@@ -484,7 +484,7 @@ public final class AdServiceComponent extends BaseAdComponent {
      * tracker and playback monitor come from cached providers and are shared across calls.
      */
     @Override
-    public final com.google.android.gms.internal.ads.s2_2 adController() {
+    public final com.google.android.gms.internal.ads.AdController adController() {
         AdResponse response = (AdResponse) this.requestModule.o;
         // Throws NullPointerException with this message when the request module yields null. The
         // same guard covers the request at 406 and 411, the primary executor, the monitor
@@ -535,7 +535,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         ImpressionTracker impressionTracker = this.impressionTrackerProvider.get();
         AdTimer adTimer = this.mainComponent.adTimerProvider.get();
         PlaybackMonitor playbackMonitor = this.playbackMonitorProvider.get();
-        return new com.google.android.gms.internal.ads.s2_2(sessionInfo, context, adConfig, preparationEmitter, formatConfig, impressionTracker, adTimer, playbackMonitor);
+        return new com.google.android.gms.internal.ads.AdController(sessionInfo, context, adConfig, preparationEmitter, formatConfig, impressionTracker, adTimer, playbackMonitor);
     }
 
     /**

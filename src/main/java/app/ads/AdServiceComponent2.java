@@ -30,9 +30,9 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<fe0>> fe0Provider;
   public final fn1<rv> rvProvider;
   public final fn1<JSONObject> jsonProvider;
-  public final fn1<pe> peProvider;
+  public final fn1<AdRequestConfig> peProvider;
   public final fn1<w90> w90Provider;
-  public final fn1<v90> v90Provider;
+  public final fn1<AdLoadEvents> v90Provider;
   public final fn1<i2_2> i22Provider;
   public final fn1<Set<sh0<fe0>>> fe0SetProvider;
   public final fn1<Set<sh0<fe0>>> fe0AllProvider;
@@ -41,14 +41,14 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<rd0>> rd0Provider;
   public final fn1<y01> y01Provider;
   public final fn1<u01> u01Provider;
-  public final fn1<h11> h11Provider;
+  public final fn1<RequestBanner> h11Provider;
   public final fn1<View> viewProvider;
   public final fn1<com.google.android.gms.internal.ads.h2_2> h22Provider;
   public final fn1<sh0<rd0>> h22Rd0Provider;
   public final fn1<Set<sh0<rd0>>> rd0SetProvider;
   public final fn1<pe0> pe0Provider;
-  public final fn1<yn0> yn0Provider;
-  public final fn1<fr0> fr0Provider;
+  public final fn1<InterstitialPinger> yn0Provider;
+  public final fn1<LoaderPinger> fr0Provider;
   public final fn1<sh0<oj>> ojProvider;
   public final fn1<sh0<oj>> o22OjProvider;
   public final fn1<sh0<oj>> h22OjProvider;
@@ -102,7 +102,7 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<Set<sh0<se>>> i22SeSetProvider;
   public final fn1<Set<sh0<se>>> seSetProvider;
   public final fn1<com.google.android.gms.internal.ads.q2_2> q22Provider;
-  public final fn1<c10> c10Provider;
+  public final fn1<RequestAnalytics> c10Provider;
   public final fn1<com.google.android.gms.ads.internal.a_2> adInternalProvider;
   public final fn1<Set<sh0<hg0>>> hg0SetProvider;
   public final fn1<gg0> gg0Provider;

@@ -26,7 +26,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final wc0 eventBus;
     public final com.google.android.gms.internal.ads.b1_2 dataModule;
     public final q1_2 cacheModule;
-    public final l2.m_2 configHolder;
+    public final l2.AppConfig configHolder;
     public final i2.x_2 listenerRegistry;
     public final r80 signalStore;
     public final fn1<r01> timeSource;
@@ -34,9 +34,9 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<fe0>> adRequestProvider;
     public final fn1<rv> rewardProvider;
     public final fn1<JSONObject> jsonProvider;
-    public final fn1<pe> adsConfigProvider;
+    public final fn1<AdRequestConfig> adsConfigProvider;
     public final fn1<w90> webViewProvider;
-    public final fn1<v90> loadEventProvider;
+    public final fn1<AdLoadEvents> loadEventProvider;
     public final fn1<i2_2> adResponseProvider;
     public final fn1<Set<sh0<fe0>>> responseListProvider;
     public final fn1<Set<sh0<fe0>>> responseSetProvider;
@@ -45,12 +45,12 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<rd0>> viewProvider;
     public final fn1<y01> tokenProvider;
     public final fn1<u01> urlProvider;
-    public final fn1<h11> bannerProvider;
+    public final fn1<RequestBanner> bannerProvider;
     public final fn1<View> rootView;
     public final fn1<com.google.android.gms.internal.ads.h2_2> adLoaderProvider;
     public final fn1<sh0<rd0>> adViewProvider;
-    public final fn1<yn0> interstitialProvider;
-    public final fn1<fr0> loaderProvider;
+    public final fn1<InterstitialPinger> interstitialProvider;
+    public final fn1<LoaderPinger> loaderProvider;
     public final fn1<sh0<ee0>> clickListenerProvider;
     public final fn1<sh0<ee0>> impressionProvider;
     public final fn1<sh0<com.google.android.gms.internal.ads.m2_2>> videoProvider;
@@ -61,7 +61,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<Set<sh0<ee0>>> overlayProviders;
     public final fn1<Set<sh0<ee0>>> overlaySetProvider;
     public final fn1<de0> signalsCollector;
-    public final fn1<cd0> contextProvider;
+    public final fn1<SignalsCollectorContext> contextProvider;
     public final fn1<Set<sh0<rd0>>> adViewSetProvider;
     public final fn1<h10> scriptProvider;
     public final fn1<View> viewHolder;
@@ -112,7 +112,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<Set<sh0<se>>> counterProvider;
     public final fn1<Set<sh0<se>>> counterSetProvider;
     public final fn1<com.google.android.gms.internal.ads.q2_2> reporter;
-    public final fn1<c10> analyticsProvider;
+    public final fn1<RequestAnalytics> analyticsProvider;
     public final fn1<com.google.android.gms.ads.internal.a_2> sdkProvider;
     public final fn1<sh0<hg0>> bidderEntryProvider;
     public final fn1<Set<sh0<hg0>>> bidderSetProvider;
@@ -122,14 +122,14 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<Set<sh0<aj0>>> adStateSetProvider;
     public final fn1<Set<sh0<aj0>>> adStateEntriesProvider;
     public final fn1<AdStateEmitter> adStateHandlerProvider;
-    public final fn1<si0> consentProvider;
+    public final fn1<ConsentSource> consentProvider;
 
     /**
      * The order of statements matters: each final field is read by later factories as soon as it
      * is assigned, so a provider must be assigned before any factory that takes it is built, or
      * that factory receives null.
      */
-    public AdsComponent(m80 appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, q1_2 cacheComponentModule, l2.m_2 appConfig) {
+    public AdsComponent(m80 appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, q1_2 cacheComponentModule, l2.AppConfig appConfig) {
         this.appComponent = appComponent;
         this.adsModule = adsComponentModule;
         this.eventBus = new wc0();
@@ -174,7 +174,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1 loadEventFactory = new p2.e_2(this.adsConfigProvider, this.rewardProvider, defaultInstanceJ70, 4);
         this.loadEventProvider = !(loadEventFactory instanceof vm1) ? new vm1<>(loadEventFactory) : loadEventFactory;
         fn1<Executor> executor = appComponent.q;
-        fn1<b3.b_2> clockProvider = appComponent.s;
+        fn1<b3.AdLoaderClock> clockProvider = appComponent.s;
         jj0 adResponseFactory = new jj0(this.rewardProvider, this.webViewProvider, executor, this.loadEventProvider, clockProvider, 1);
         this.adResponseProvider = (Object) adResponseFactory instanceof vm1 ? (fn1<i2_2>) (fn1) adResponseFactory : new vm1<>(adResponseFactory);
         DirectExecutorSource defaultInstance1 = DirectExecutorProviderHolder.a;
@@ -219,9 +219,9 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<Executor> executor3 = appComponent.q;
         fn1<ScheduledExecutorService> scheduler = appComponent.o;
         fn1<s31> sizeSource = adsComponentModule.y1;
-        fn1<l_2> adLoaderConfig = appComponent.P;
-        fn1<uo> errorReporter = adsComponentModule.A1;
-        fn1<i2.a_2> adListener = appComponent.k0;
+        fn1<AdLoaderConfig> adLoaderConfig = appComponent.P;
+        fn1<AdsErrorReporter> errorReporter = adsComponentModule.A1;
+        fn1<i2.AppAdListener> adListener = appComponent.k0;
         // Captured here because later factories use this local instead of the field; it holds the
         // same reference.
         fn1<i2_2> responseProvider = this.adResponseProvider;
@@ -293,7 +293,7 @@ public final class AdsComponent extends AdsComponentBase {
         // display sets further down.
         this.adViewSetProvider = (fn1<Set<sh0<rd0>>>) (fn1) new ni0(cacheComponentModule, this.contextProvider, 1);
         fn1<Context> context6 = this.adsModule.e;
-        fn1<d11> deviceInfo = this.adsModule.w;
+        fn1<AdsDeviceInfo> deviceInfo = this.adsModule.w;
         this.scriptProvider = new AdScriptFactory(cacheComponentModule, context6, deviceInfo);
         this.viewHolder = new FeatureAdapterViewFactory(cacheComponentModule);
         fn1<Context> context7 = this.adsModule.e;
@@ -369,7 +369,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.storageEntryProvider = new StorageBidderListenerFactory(cacheComponentModule, this.storageManager, 0);
         fn1<Context> context10 = this.adsModule.Q;
         fn1<s20> adSettings3 = this.appComponent.j;
-        fn1<d11> deviceInfo2 = this.adsModule.w;
+        fn1<AdsDeviceInfo> deviceInfo2 = this.adsModule.w;
         this.storageCacheProvider = new gb0(cacheComponentModule, context10, adSettings3, this.timeSource, deviceInfo2);
         ArrayList storageListProviders = new ArrayList<>(8);
         ArrayList storageSetProviders = new ArrayList<>(3);
@@ -458,7 +458,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.reporter = (Object) reporterFactory instanceof vm1 ? (fn1<com.google.android.gms.internal.ads.q2_2>) (fn1) reporterFactory : new vm1<>(reporterFactory);
         fn1<Context> context12 = this.adsModule.Q;
         fn1<s20> adSettings4 = this.appComponent.j;
-        fn1<j2.a0_2> analyticsConfig = this.appComponent.r0;
+        fn1<j2.AnalyticsConfig> analyticsConfig = this.appComponent.r0;
         fn1 analyticsFactory = new gb0(this.signalStore, context12, adSettings4, this.timeSource, analyticsConfig);
         this.analyticsProvider = !(analyticsFactory instanceof vm1) ? new vm1<>(analyticsFactory) : analyticsFactory;
         fn1<Context> context13 = this.adsModule.Q;
@@ -474,9 +474,9 @@ public final class AdsComponent extends AdsComponentBase {
         t80 bidderFactory = new t80(this.bidderSetProvider, 12);
         this.bidderProvider = (Object) bidderFactory instanceof vm1 ? (fn1<gg0>) (fn1) bidderFactory : new vm1<>(bidderFactory);
         fn1<ye0> rendererSource = this.adsModule.B2;
-        fn1<mg0> mediaGateway = this.adsModule.v2;
+        fn1<MediaGateway> mediaGateway = this.adsModule.v2;
         fn1<Executor> executor12 = this.appComponent.q;
-        fn1<l_2> adLoaderConfig2 = this.appComponent.P;
+        fn1<AdLoaderConfig> adLoaderConfig2 = this.appComponent.P;
         fn1<xr0> requestQueue4 = this.appComponent.R;
         fn1<t31> taskScheduler3 = this.appComponent.S;
         fn1<eo0> eventRecorder2 = this.appComponent.T;
@@ -514,7 +514,7 @@ public final class AdsComponent extends AdsComponentBase {
         Objects.requireNonNull(time, "Cannot return null from a non-@Nullable @Provides method");
         ie0 consentState = this.consentStateProvider.a();
         se0 settings = this.settingsProvider.a();
-        zz0 adSource = this.adsModule.b.o;
+        ContextAdSource adSource = this.adsModule.b.o;
         // The same module value is read again and checked separately, because the request details
         // need their own reference.
         r01 time2 = (r01) this.dataModule.p;
@@ -523,7 +523,7 @@ public final class AdsComponent extends AdsComponentBase {
         String requestId = (String) this.dataModule.q;
         js0 requestInfo = this.adsModule.v1.a();
         u01 url = this.dataModule.c();
-        nd0 requestDetails = new nd0(time2, requestId, requestInfo, url);
+        RequestDetails requestDetails = new RequestDetails(time2, requestId, requestInfo, url);
         com.google.android.gms.internal.ads.o2_2 mediaCache = this.mediaCacheProvider.a();
         // The capacity of 2 matches the two entries added: the module's own listeners and one
         // wrapped listener.
@@ -536,8 +536,8 @@ public final class AdsComponent extends AdsComponentBase {
         // above.
         builder.add(new sh0<>(listener, listenerExecutor));
         ImmutableSet listeners = builder.build();
-        ue0 listenerSet = new ue0(listeners);
-        rk adState = new rk(token, time, consentState, settings, adSource, requestDetails, mediaCache, listenerSet);
+        AdContextEmitter listenerSet = new AdContextEmitter(listeners);
+        AdContextState adState = new AdContextState(token, time, consentState, settings, adSource, requestDetails, mediaCache, listenerSet);
         Context context = this.adsModule.Q.a();
         com.google.android.gms.internal.ads.a2_2 storage = (com.google.android.gms.internal.ads.a2_2) this.cacheModule.p;
         // A plain int read from the config holder, so there is no null check.
@@ -547,7 +547,7 @@ public final class AdsComponent extends AdsComponentBase {
         Objects.requireNonNull(token2, "Cannot return null from a non-@Nullable @Provides method");
         i31 clock = this.appComponent.p.a();
         n01 eventTracker = new n01(eventRecorder, token2, clock);
-        yi0 cacheEntry = (yi0) this.cacheModule.o;
+        CacheEntry cacheEntry = (CacheEntry) this.cacheModule.o;
         Objects.requireNonNull(cacheEntry, "Cannot return null from a non-@Nullable @Provides method");
         zd0 report = this.reportProvider.a();
         // The argument order must match the pa0 constructor: ad state, context, storage, config,
@@ -570,7 +570,7 @@ public final class AdsComponent extends AdsComponentBase {
     }
 
     @Override
-    public final si0 getConsentSource() {
+    public final ConsentSource getConsentSource() {
         return this.consentProvider.a();
     }
 }

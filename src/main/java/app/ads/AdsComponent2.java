@@ -23,7 +23,7 @@ public final class AdsComponent2 {
     public final ParentComponent module;
     public final Provider<Context> context;
     public final Provider<String> appName;
-    public final Provider<com.google.android.gms.internal.ads.x_2> clientConfig;
+    public final Provider<com.google.android.gms.internal.ads.ClientConfig> clientConfig;
     public final Provider<String> deviceConfig;
     public final Provider<com.google.android.gms.internal.ads.w_2> requestInfo;
     public final Provider<AdSource> signalsSource;
@@ -60,7 +60,7 @@ public final class AdsComponent2 {
     public final Provider<com.google.android.gms.internal.ads.n1_2> settingsSource;
     public final Provider<SettingsStore> settingsStore;
     public final Provider<String> identitySource;
-    public final Provider<com.google.android.gms.internal.ads.w4_2> locationSource;
+    public final Provider<com.google.android.gms.internal.ads.LocationSource> locationSource;
     public final Provider<IdentitySignalSource> requestProvider;
     public final Provider<StorageSignalSource> primaryStorage;
     public final Provider<TimedSignalSource> timeoutSource;
@@ -87,7 +87,7 @@ public final class AdsComponent2 {
     public final Provider<TimedSignalSource> uriSource;
     public final Provider<TimedSignalSource> urlSource;
     public final Provider<String> userAgent;
-    public final Provider<com.google.android.gms.internal.ads.s3_2> sdkVersion;
+    public final Provider<com.google.android.gms.internal.ads.SdkVersion> sdkVersion;
     public final Provider<BundleSignalSource> bundleProvider;
     public final Provider<BatchSignalSource> headerSource;
     public final Provider<com.google.android.gms.internal.ads.ExtraSignalConfig> emptySource;
@@ -200,7 +200,7 @@ public final class AdsComponent2 {
         Provider<Context> moduleContext = this.module.context;
         Provider<Executor> executor = this.module.executor;
         RequestHelper requestHelper = RequestHelperHolder.HELPER;
-        Provider<com.google.android.gms.internal.ads.f2_2> networkSettings = this.module.networkSettings;
+        Provider<com.google.android.gms.internal.ads.NetworkSettings> networkSettings = this.module.networkSettings;
         Provider<RequestQueue> requestQueue = this.module.requestQueue;
         Provider<ArrayDeque<QueuedRequest>> pendingRequests = this.module.pendingRequests;
         // ModuleHolder.value is static, so every AdsComponent2 shares this one instance.

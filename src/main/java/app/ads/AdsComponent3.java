@@ -41,7 +41,7 @@ public final class AdsComponent3 extends AdComponent {
     public final Provider<ListenerPair<ImpressionListener>> reportingImpressionListenerProvider;
     public final Provider<ListenerPair<ImpressionListener>> impressionListenerProvider;
     public final Provider<ListenerPair<com.google.android.gms.internal.ads.m2_2>> metadataListenerProvider;
-    public final Provider<com.google.android.gms.internal.ads.v3_2> controllerProvider;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdController> controllerProvider;
     public final Provider<ListenerPair<com.google.android.gms.internal.ads.m2_2>> controllerMetadataListenerProvider;
     public final Provider<Set<ListenerPair<com.google.android.gms.internal.ads.m2_2>>> metadataListenerSetProvider;
     public final Provider<MetadataEmitter> metadataEmitterProvider;

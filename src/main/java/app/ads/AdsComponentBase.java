@@ -8,5 +8,5 @@ public abstract class AdsComponentBase {
 
     public abstract en0 getMediationSource();
 
-    public abstract si0 getConsentSource();
+    public abstract ConsentSource getConsentSource();
 }

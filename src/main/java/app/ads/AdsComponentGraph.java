@@ -64,7 +64,7 @@ public final class AdsComponentGraph extends AdComponent {
     public final Provider<ListenerEntry<AdEventListener>> assetBuilderProvider3;
     public final Provider<ListenerEntry<AdEventListener>> taskCombinerProvider5;
     public final Provider<ListenerEntry<com.google.android.gms.internal.ads.m2_2>> taskCombinerProvider6;
-    public final Provider<com.google.android.gms.internal.ads.v3_2> sessionProvider2;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdController> sessionProvider2;
     public final Provider<ListenerEntry<com.google.android.gms.internal.ads.m2_2>> appEventEntryProvider;
     public final Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.m2_2>>> callbackProvider3;
     public final Provider<AppEventDispatcher> contextProvider3;
@@ -113,7 +113,7 @@ public final class AdsComponentGraph extends AdComponent {
     public final Provider<Set<ListenerEntry<RenderListener>>> sessionCacheProvider5;
     public final Provider<Set<ListenerEntry<RenderListener>>> sessionCacheProvider6;
     public final Provider<com.google.android.gms.internal.ads.q2_2> interceptorProvider4;
-    public final Provider<com.google.android.gms.internal.ads.u2_2> bridgeProvider2;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdBridge> bridgeProvider2;
     public final Provider<NativeAssets> nativeAssetsProvider;
     public final Provider<AssetLoader> assetLoaderProvider;
     public final Provider<AssetDownloader> assetDownloaderProvider;

@@ -16,12 +16,12 @@ public class AdsComponentModule {
     public fn1<Context> Q;
     public fn1<Context> e;
     public fn1<String> j;
-    public fn1<d11> w;
+    public fn1<AdsDeviceInfo> w;
     public fn1<s31> y1;
-    public fn1<uo> A1;
+    public fn1<AdsErrorReporter> A1;
     public fn1<js0> v1;
     public fn1<AdContextListener> x;
-    public fn1<mg0> v2;
+    public fn1<MediaGateway> v2;
     public fn1<ye0> B2;
     public Ad b;
     public fn1<Set<sh0<fe0>>> V1;
@@ -55,10 +55,10 @@ public class AdsComponentModule {
 
     /** The ad that the module serves: its source and the listeners it brings along. */
     public static final class Ad {
-        public final zz0 o;
+        public final ContextAdSource o;
         public final Collection<sh0<AdContextListener>> g;
 
-        public Ad(zz0 o, Collection<sh0<AdContextListener>> g) {
+        public Ad(ContextAdSource o, Collection<sh0<AdContextListener>> g) {
             this.o = o;
             this.g = g;
         }

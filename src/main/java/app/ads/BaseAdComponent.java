@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.AdController;
 
 /** What the component of one ad request gives its caller. */
 public abstract class BaseAdComponent {
@@ -8,7 +8,7 @@ public abstract class BaseAdComponent {
 
     public abstract EmitterGroup emitterGroup();
 
-    public abstract s2_2 adController();
+    public abstract AdController adController();
 
     public abstract SignalEmitter signalEmitter();
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new interstitial pinger (kind 1). */
-public final class InterstitialPingerFactory implements fn1<yn0> {
+public final class InterstitialPingerFactory implements fn1<InterstitialPinger> {
     public final fn1<Context> context;
     public final fn1<j11> window;
     public final fn1<eo0> recorder;
@@ -23,8 +23,8 @@ public final class InterstitialPingerFactory implements fn1<yn0> {
     }
 
     @Override
-    public yn0 a() {
-        return new yn0(
+    public InterstitialPinger a() {
+        return new InterstitialPinger(
                 context.a(), window.a(), recorder.a(), response.a(),
                 request.a(), requestQueue.a());
     }

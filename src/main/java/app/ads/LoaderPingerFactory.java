@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new loader pinger (kind 2). */
-public final class LoaderPingerFactory implements fn1<fr0> {
+public final class LoaderPingerFactory implements fn1<LoaderPinger> {
     public final fn1<Context> context;
     public final fn1<j11> window;
     public final fn1<y01> response;
@@ -25,8 +25,8 @@ public final class LoaderPingerFactory implements fn1<fr0> {
     }
 
     @Override
-    public fr0 a() {
-        return new fr0(
+    public LoaderPinger a() {
+        return new LoaderPinger(
                 context.a(), window.a(), response.a(), request.a(),
                 requestQueue.a(), clock.a(), adUnitId.a());
     }

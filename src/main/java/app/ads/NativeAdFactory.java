@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.q2_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.NativeAdBridge;
 
 import org.json.JSONObject;
 
 /** Provides a new native ad bridge of the values of its providers on each call. Kind 0 is the only kind. */
-public final class NativeAdFactory implements Factory<u2_2> {
+public final class NativeAdFactory implements Factory<NativeAdBridge> {
     public final Provider context;
     public final Provider options;
     public final Provider response;
@@ -49,7 +49,7 @@ public final class NativeAdFactory implements Factory<u2_2> {
     }
 
     @Override
-    public u2_2 get() {
-        return new u2_2((Context) context.get(), (NativeOptions) options.get(), (JSONObject) response.get(), (TrackingConfig) trackingConfig.get(), (ViewBinder) viewBinder.get(), (AppInfo) appInfo.get(), (AdEventDispatcher) adEventDispatcher.get(), (LoadDispatcher) loadDispatcher.get(), (DismissDispatcher) dismissDispatcher.get(), (ResponseInfo) responseInfo.get(), (SettingsStore) settings.get(), (AdRequestParams) requestParams.get(), (i2_2) adLoader.get(), (TrackingReporter) trackingReporter.get(), (timing.Clock) clock.get(), (q2_2) crashReporter.get(), (SignalCollector) signals.get());
+    public NativeAdBridge get() {
+        return new NativeAdBridge((Context) context.get(), (NativeOptions) options.get(), (JSONObject) response.get(), (TrackingConfig) trackingConfig.get(), (ViewBinder) viewBinder.get(), (AppInfo) appInfo.get(), (AdEventDispatcher) adEventDispatcher.get(), (LoadDispatcher) loadDispatcher.get(), (DismissDispatcher) dismissDispatcher.get(), (ResponseInfo) responseInfo.get(), (SettingsStore) settings.get(), (AdRequestParams) requestParams.get(), (i2_2) adLoader.get(), (TrackingReporter) trackingReporter.get(), (timing.Clock) clock.get(), (q2_2) crashReporter.get(), (SignalCollector) signals.get());
     }
 }

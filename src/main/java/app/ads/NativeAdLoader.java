@@ -26,10 +26,10 @@ public final class NativeAdLoader {
     public final Provider<SettingsStore> settings;
     public final Provider<Context> context;
     public final Provider<ViewValidator> viewValidator;
-    public final Provider<com.google.android.gms.internal.ads.v3_2> controller;
+    public final Provider<com.google.android.gms.internal.ads.NativeAdController> controller;
     public final Provider<UrlHandler> urlHandler;
 
-    public NativeAdLoader(Provider<AdEventHub> eventHub, Provider<Executor> executor, Provider<ViewBinder> viewBinder, Provider<NativeAssets> assets, Provider<NativeAdBuilder> builder, Provider<ParsedResponse> parsedResponse, Provider<NativeOptions> options, Provider<GestureHandler> gestureHandler, Provider<OpenUrlHandler> openUrlHandler, Provider<PresentHandler> presentHandler, Provider<ViewRecordHandler> viewRecordHandler, Provider<VideoHandler> videoHandler, Provider<ViewFactory> viewFactory, Provider<AppInfo> appInfo, Provider<SettingsStore> settings, Provider<Context> context, Provider<ViewValidator> viewValidator, Provider<com.google.android.gms.internal.ads.v3_2> controller, Provider<UrlHandler> urlHandler) {
+    public NativeAdLoader(Provider<AdEventHub> eventHub, Provider<Executor> executor, Provider<ViewBinder> viewBinder, Provider<NativeAssets> assets, Provider<NativeAdBuilder> builder, Provider<ParsedResponse> parsedResponse, Provider<NativeOptions> options, Provider<GestureHandler> gestureHandler, Provider<OpenUrlHandler> openUrlHandler, Provider<PresentHandler> presentHandler, Provider<ViewRecordHandler> viewRecordHandler, Provider<VideoHandler> videoHandler, Provider<ViewFactory> viewFactory, Provider<AppInfo> appInfo, Provider<SettingsStore> settings, Provider<Context> context, Provider<ViewValidator> viewValidator, Provider<com.google.android.gms.internal.ads.NativeAdController> controller, Provider<UrlHandler> urlHandler) {
         this.eventHub = eventHub;
         this.executor = executor;
         this.viewBinder = viewBinder;

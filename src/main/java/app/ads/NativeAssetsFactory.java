@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.NativeAdBridge;
 
 /**
  * Provides the assets of a native ad: those of a native module, or new assets of the stored
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.u2_2;
 public final class NativeAssetsFactory implements Factory<NativeAssets> {
     public final NativeModule nativeModule;
     public final AdResponseModule responseModule;
-    public final Provider<u2_2> bridge;
+    public final Provider<NativeAdBridge> bridge;
 
     public NativeAssetsFactory(NativeModule nativeModule) {
         this.nativeModule = nativeModule;
@@ -17,7 +17,7 @@ public final class NativeAssetsFactory implements Factory<NativeAssets> {
         this.bridge = null;
     }
 
-    public NativeAssetsFactory(AdResponseModule responseModule, Provider<u2_2> bridge) {
+    public NativeAssetsFactory(AdResponseModule responseModule, Provider<NativeAdBridge> bridge) {
         this.nativeModule = null;
         this.responseModule = responseModule;
         this.bridge = bridge;

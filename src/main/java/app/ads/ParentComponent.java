@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.o1_2;
 
 import java.util.ArrayDeque;
@@ -23,7 +23,7 @@ public final class ParentComponent {
     public final Provider<String> adSettings;
     public final Provider<ScheduledExecutorService> scheduledExecutor;
     public final Provider<Executor> executor;
-    public final Provider<f2_2> networkSettings;
+    public final Provider<NetworkSettings> networkSettings;
     public final Provider<RequestQueue> requestQueue;
     public final Provider<ArrayDeque<QueuedRequest>> pendingRequests;
     public final Provider<String> clientName;
@@ -42,7 +42,7 @@ public final class ParentComponent {
     public ParentComponent(Provider<Context> context, Provider<RuntimeInfo> runtimeInfo, Provider<o1_2> adConfig,
             Provider<LoaderConfig> loaderConfig, Provider<CoreService> coreService, Provider<String> resourceConfig,
             Provider<String> adSettings, Provider<ScheduledExecutorService> scheduledExecutor, Provider<Executor> executor,
-            Provider<f2_2> networkSettings, Provider<RequestQueue> requestQueue,
+            Provider<NetworkSettings> networkSettings, Provider<RequestQueue> requestQueue,
             Provider<ArrayDeque<QueuedRequest>> pendingRequests, Provider<String> clientName,
             Provider<SignalSource<Signal<Bundle>>> signalProvider, Provider<String> sdkState, Provider<String> configState,
             Provider<String> deviceState, Provider<String> localeInfo, Provider<String> fallbackConfig,

@@ -17,16 +17,16 @@ public final class RequestAdStateFactory implements fn1<h2_2> {
     public final fn1<y01> response;
     public final fn1<r01> request;
     public final fn1<s31> sizeSource;
-    public final fn1<h11> banner;
+    public final fn1<RequestBanner> banner;
     public final fn1<View> view;
-    public final fn1<l_2> loaderConfig;
-    public final fn1<uo> errorReporter;
-    public final fn1<i2.a_2> adListener;
+    public final fn1<AdLoaderConfig> loaderConfig;
+    public final fn1<AdsErrorReporter> errorReporter;
+    public final fn1<i2.AppAdListener> adListener;
     public final int kind;
 
     public RequestAdStateFactory(fn1<Context> context, DirectExecutorSource directExecutor, fn1<Executor> executor, fn1<ScheduledExecutorService> scheduler,
-            fn1<y01> response, fn1<r01> request, fn1<s31> sizeSource, fn1<h11> banner, fn1<View> view,
-            fn1<l_2> loaderConfig, fn1<uo> errorReporter, fn1<i2.a_2> adListener, int kind) {
+            fn1<y01> response, fn1<r01> request, fn1<s31> sizeSource, fn1<RequestBanner> banner, fn1<View> view,
+            fn1<AdLoaderConfig> loaderConfig, fn1<AdsErrorReporter> errorReporter, fn1<i2.AppAdListener> adListener, int kind) {
         this.context = context;
         this.directExecutor = directExecutor;
         this.executor = executor;

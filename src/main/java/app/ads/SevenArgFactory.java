@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.NetworkSource;
 
 import java.util.ArrayDeque;
@@ -14,7 +14,7 @@ public final class SevenArgFactory implements Factory<Object> {
     public final RequestHelper helper;
     public final int kind;
 
-    public SevenArgFactory(Provider<Context> context, Provider<Executor> executor, RequestHelper helper, Provider<f2_2> settings,
+    public SevenArgFactory(Provider<Context> context, Provider<Executor> executor, RequestHelper helper, Provider<NetworkSettings> settings,
             Provider<RequestQueue> queue, Provider<ArrayDeque<QueuedRequest>> pending, IndexedProvider callbackExecutor, int kind) {
         this.providers = new Provider[] {context, executor, settings, queue, pending, callbackExecutor};
         this.helper = helper;
@@ -26,7 +26,7 @@ public final class SevenArgFactory implements Factory<Object> {
         if (kind != 1) {
             throw new IllegalStateException("kind " + kind);
         }
-        return new NetworkSource((Context) providers[0].get(), (Executor) providers[1].get(), helper, (f2_2) providers[2].get(),
+        return new NetworkSource((Context) providers[0].get(), (Executor) providers[1].get(), helper, (NetworkSettings) providers[2].get(),
                 (RequestQueue) providers[3].get(), (ArrayDeque<QueuedRequest>) providers[4].get(), (Executor) providers[5].get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.s3_2;
+import com.google.android.gms.internal.ads.SdkVersion;
 
 /** Keeps one provider and builds in get() the object that its kind selects. */
 public final class SingleFactory implements Factory<Object> {
@@ -18,7 +18,7 @@ public final class SingleFactory implements Factory<Object> {
             case 22:
                 return new EventFilter((String) a.get());
             case 23:
-                return new s3_2((String) a.get());
+                return new SdkVersion((String) a.get());
             case 25:
                 return new ExtraSignalSource("extra", null, a);
             case 27:

@@ -22,7 +22,7 @@ public final class StorageBidderListenerFactory implements fn1 {
                 return new sh0<>(provider.a(), DirectExecutorProviderHolder.a.a());
             case 1:
                 // The module's cache entry as a bidder listener on the provided executor.
-                return new sh0<>((yi0) module.o, (Executor) provider.a());
+                return new sh0<>((CacheEntry) module.o, (Executor) provider.a());
             default:
                 throw new AssertionError(kind);
         }

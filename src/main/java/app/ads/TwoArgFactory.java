@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.w4_2;
+import com.google.android.gms.internal.ads.LocationSource;
 
 /** Keeps two providers and builds in get() the object that its kind selects. */
 public final class TwoArgFactory implements Factory<Object> {
@@ -24,7 +24,7 @@ public final class TwoArgFactory implements Factory<Object> {
             case 16:
                 return new ProfileSignalSource("profile", null, a, b);
             case 17:
-                return new w4_2((Context) a.get(), (Timer) b.get());
+                return new LocationSource((Context) a.get(), (Timer) b.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -11,13 +11,13 @@ public final class en0 {
     public final pe0 auction;
     public final ye0 renderer;
     public final FormatEmitter formatHandler;
-    public final mg0 mediaGateway;
+    public final MediaGateway mediaGateway;
     public final Executor executor;
     public final q2_2 reporter;
     public final i2_2 adResponse;
     public final a_2 sdk;
-    public final c10 analytics;
-    public final l_2 loaderConfig;
+    public final RequestAnalytics analytics;
+    public final AdLoaderConfig loaderConfig;
     public final gg0 bidder;
     public final xr0 requestQueue;
     public final t31 scheduler;
@@ -25,7 +25,7 @@ public final class en0 {
     public final i31 clock;
     public final PingEmitter pingHandler;
 
-    public en0(AdLoadEmitter loadEvents, pe0 auction, ye0 renderer, FormatEmitter formatHandler, mg0 mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, c10 analytics, l_2 loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
+    public en0(AdLoadEmitter loadEvents, pe0 auction, ye0 renderer, FormatEmitter formatHandler, MediaGateway mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, RequestAnalytics analytics, AdLoaderConfig loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

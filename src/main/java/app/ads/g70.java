@@ -24,7 +24,7 @@ public final class g70 implements fn1 {
                 // The first value as a listener on the executor of the second.
                 return new sh0<>(first.a(), (Executor) second.a());
             case 6:
-                return new si0((FormatEmitter) first.a(), (AdStateEmitter) second.a());
+                return new ConsentSource((FormatEmitter) first.a(), (AdStateEmitter) second.a());
             default:
                 throw new AssertionError(kind);
         }

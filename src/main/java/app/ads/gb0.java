@@ -23,7 +23,7 @@ public final class gb0 implements fn1 {
 
     @Override
     public Object a() {
-        c10 analytics = new c10((Context) context.a(), (s20) settings.a(), (r01) request.a(), config.a());
+        RequestAnalytics analytics = new RequestAnalytics((Context) context.a(), (s20) settings.a(), (r01) request.a(), config.a());
         return module instanceof q1_2 ? new sh0<>(analytics, DirectExecutorProviderHolder.a.a()) : analytics;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 /** The script of an ad. */
 public final class h10 {
     public final Context context;
-    public final d11 deviceInfo;
+    public final AdsDeviceInfo deviceInfo;
 
-    public h10(Context context, d11 deviceInfo) {
+    public h10(Context context, AdsDeviceInfo deviceInfo) {
         this.context = context;
         this.deviceInfo = deviceInfo;
     }

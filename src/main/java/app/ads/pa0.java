@@ -5,15 +5,15 @@ import com.google.android.gms.internal.ads.a2_2;
 
 /** The context of one ad, in the order AdsComponent builds it. */
 public final class pa0 {
-    public final rk adState;
+    public final AdContextState adState;
     public final Context context;
     public final a2_2 storage;
     public final int config;
     public final n01 eventTracker;
-    public final yi0 cacheEntry;
+    public final CacheEntry cacheEntry;
     public final zd0 report;
 
-    public pa0(rk adState, Context context, a2_2 storage, int config, n01 eventTracker, yi0 cacheEntry, zd0 report) {
+    public pa0(AdContextState adState, Context context, a2_2 storage, int config, n01 eventTracker, CacheEntry cacheEntry, zd0 report) {
         this.adState = adState;
         this.context = context;
         this.storage = storage;

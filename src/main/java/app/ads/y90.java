@@ -26,13 +26,13 @@ public final class y90 implements fn1 {
     public Object a() {
         switch (kind) {
             case 0:
-                return new pe((r01) first.a(), (s20) second.a(), (JSONObject) ((fn1) third).a(), (AdConfigDefaults) fourth);
+                return new AdRequestConfig((r01) first.a(), (s20) second.a(), (JSONObject) ((fn1) third).a(), (AdConfigDefaults) fourth);
             case 4:
-                return new cd0((de0) first.a(), (r01) second.a(), (ScheduledExecutorService) ((fn1) third).a(), (Executor) ((fn1) fourth).a());
+                return new SignalsCollectorContext((de0) first.a(), (r01) second.a(), (ScheduledExecutorService) ((fn1) third).a(), (Executor) ((fn1) fourth).a());
             case 5:
                 return new zd0((DisplayEmitter) first.a(), (Set) second.a(), (Executor) ((fn1) third).a(), (ScheduledExecutorService) ((fn1) fourth).a());
             case 28:
-                return new h11((xr0) first.a(), (t31) second.a(), (r01) ((fn1) third).a(), (u01) ((fn1) fourth).a());
+                return new RequestBanner((xr0) first.a(), (t31) second.a(), (r01) ((fn1) third).a(), (u01) ((fn1) fourth).a());
             default:
                 throw new AssertionError(kind);
         }

@@ -39,9 +39,9 @@ public class AdServiceComponent2Test {
         config.Q = config.e = of(context);
         config.j = of("unit");
         config.y1 = of(new s31());
-        config.A1 = of(new uo());
+        config.A1 = of(new AdsErrorReporter());
         config.C2 = of(new ye0());
-        config.w2 = of(new mg0());
+        config.w2 = of(new MediaGateway());
         config.e2 = of(singleE);
         config.f2 = of(singleF);
         config.g2 = of(Collections.singleton(fromSetG));
@@ -80,7 +80,7 @@ public class AdServiceComponent2Test {
         assertTrue(listeners.contains(fromSetH.listener));
         // The interstitial pinger's pair carries the loader pinger too.
         ReportingRelay relay = listenerOfType(collector, ReportingRelay.class);
-        assertTrue(relay.listener instanceof yn0);
+        assertTrue(relay.listener instanceof InterstitialPinger);
         assertSame(component.fr0Provider.a(), relay.client);
         listenerOfType(collector, o2_2.class);
         listenerOfType(collector, jf0.class);

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.ads.o2_2;
-import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.AdController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -202,8 +202,8 @@ public class AdServiceComponentTest {
     @Test
     public void adControllerIsNewEachCallAndSharesTheCachedParts() {
         AdServiceComponent component = component();
-        s2_2 controller = component.adController();
-        s2_2 again = component.adController();
+        AdController controller = component.adController();
+        AdController again = component.adController();
         assertNotSame(controller, again);
         AdSessionInfo info = controller.sessionInfo;
         assertSame(response, info.response);

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.f2_2;
+import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.ExtraSignalConfig;
 import com.google.android.gms.internal.ads.o1_2;
 
@@ -57,7 +57,7 @@ public class AdsComponent2Test {
         ArrayDeque<QueuedRequest> pending = new ArrayDeque<>();
         ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), o1_2::new,
                 LoaderConfig::new, CoreService::new, () -> "resources", () -> "settings", () -> scheduler,
-                () -> Runnable::run, () -> new f2_2(url), () -> queue, () -> pending, () -> "client",
+                () -> Runnable::run, () -> new NetworkSettings(url), () -> queue, () -> pending, () -> "client",
                 () -> new ProviderSignalSource("parent", null, () -> "parent signal"), () -> "sdk", () -> "config",
                 () -> "device", () -> "en", () -> "fallback", () -> "uri", () -> "batch", () -> "ad", () -> "de",
                 () -> sharedSignal);

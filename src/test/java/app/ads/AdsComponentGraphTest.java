@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.u0_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.NativeAdBridge;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
@@ -58,7 +58,7 @@ public class AdsComponentGraphTest {
         assertSame(views, loader.viewBinder.get().source);
         assertSame(response, loader.parsedResponse.get().json);
         assertSame(views, loader.builder.get().viewBinder.source);
-        u2_2 bridge = (u2_2) loader.assets.get().nativeAd;
+        NativeAdBridge bridge = (NativeAdBridge) loader.assets.get().nativeAd;
         assertSame(response, bridge.response);
         assertSame(adUnit, ((RequestConfig) bridge.adLoader.client).adUnit);
         assertEquals("unit-1", loader.eventHub.get().logger.adUnitId);

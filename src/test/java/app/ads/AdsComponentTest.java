@@ -35,7 +35,7 @@ public class AdsComponentTest {
     final y01 token = new y01();
     final r01 request = new r01(new JSONObject());
     final u01 options = new u01();
-    final yi0 cacheEntry = new yi0();
+    final CacheEntry cacheEntry = new CacheEntry();
     final a2_2 storage = new a2_2();
     final eo0 recorder = new eo0();
     final i31 clock = new i31() {};
@@ -56,15 +56,15 @@ public class AdsComponentTest {
         app.q0 = of(new u0_2());
         app.j = of(new s20());
         app.q = of(EXECUTOR);
-        app.s = of(new b3.b_2(0));
+        app.s = of(new b3.AdLoaderClock(0));
         app.o = of(SCHEDULER);
         app.R = of(new xr0());
         app.S = of(new t31());
-        app.P = of(new l_2());
-        app.k0 = of(new i2.a_2());
+        app.P = of(new AdLoaderConfig());
+        app.k0 = of(new i2.AppAdListener());
         app.j0 = of(new j11());
         app.G = of(new com.google.android.gms.internal.ads.j1_2());
-        app.r0 = of(new j2.a0_2());
+        app.r0 = of(new j2.AnalyticsConfig());
         return app;
     }
 
@@ -76,14 +76,14 @@ public class AdsComponentTest {
         module.Q = of(context);
         module.e = of(context);
         module.j = of("unit");
-        module.w = of(new d11());
+        module.w = of(new AdsDeviceInfo());
         module.y1 = of(new s31());
-        module.A1 = of(new uo());
+        module.A1 = of(new AdsErrorReporter());
         module.v1 = of(new js0());
         module.x = of(ownListener);
-        module.v2 = of(new mg0());
+        module.v2 = of(new MediaGateway());
         module.B2 = of(new ye0());
-        module.b = new AdsComponentModule.Ad(new zz0(), Collections.singleton(moduleListener));
+        module.b = new AdsComponentModule.Ad(new ContextAdSource(), Collections.singleton(moduleListener));
         module.a2 = of(singleA);
         module.b2 = of(singleB);
         module.c2 = of(Collections.singleton(fromSetC));
@@ -105,7 +105,7 @@ public class AdsComponentTest {
         module.g2 = of(new sh0<>(new oj() {}, EXECUTOR));
         module.l2 = module.m2 = module.n2 = module.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
         b1_2 data = new b1_2(tokenValue, request, "request-1", options);
-        return new AdsComponent(app, module, data, new q1_2(cacheEntry, storage, new View(context)), new l2.m_2(7));
+        return new AdsComponent(app, module, data, new q1_2(cacheEntry, storage, new View(context)), new l2.AppConfig(7));
     }
 
     static Set<Object> listenersOf(ListenerEmitter<?> emitter) {
@@ -131,7 +131,7 @@ public class AdsComponentTest {
         pa0 first = component.buildAdContext();
         pa0 second = component.buildAdContext();
 
-        rk state = first.adState;
+        AdContextState state = first.adState;
         assertSame(token, state.token);
         assertSame(request, state.request);
         assertSame(component.adsModule.b.o, state.adSource);
@@ -184,7 +184,7 @@ public class AdsComponentTest {
         assertTrue(listeners.contains(fromSetD.listener));
         // The interstitial pinger's pair carries the loader pinger too.
         ReportingRelay relay = listenerOfType(collector, ReportingRelay.class);
-        assertTrue(relay.listener instanceof yn0);
+        assertTrue(relay.listener instanceof InterstitialPinger);
         assertSame(component.loaderProvider.a(), relay.client);
         listenerOfType(collector, jf0.class);
         listenerOfType(collector, h2_2.class);
@@ -213,7 +213,7 @@ public class AdsComponentTest {
     @Test
     public void consentSourceIsCachedAndFollowsTheConsentState() {
         AdsComponent component = component(token);
-        si0 consent = component.getConsentSource();
+        ConsentSource consent = component.getConsentSource();
         assertSame(consent, component.getConsentSource());
         assertEquals(3, consent.formatHandler.listeners.size());
         aj0 adState = listenerOfType(consent.adStateHandler, aj0.class);

@@ -19,12 +19,12 @@ public final class NetworkSource {
     public final Context context;
     public final Executor executor;
     public final RequestHelper helper;
-    public final f2_2 settings;
+    public final NetworkSettings settings;
     public final RequestQueue queue;
     public final ArrayDeque<QueuedRequest> pending;
     public final Executor callbackExecutor;
 
-    public NetworkSource(Context context, Executor executor, RequestHelper helper, f2_2 settings, RequestQueue queue,
+    public NetworkSource(Context context, Executor executor, RequestHelper helper, NetworkSettings settings, RequestQueue queue,
             ArrayDeque<QueuedRequest> pending, Executor callbackExecutor) {
         this.context = context;
         this.executor = executor;

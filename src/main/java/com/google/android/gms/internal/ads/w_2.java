@@ -8,10 +8,10 @@ public final class w_2 {
     public final Context context;
     public final String appName;
     public final RuntimeInfo runtimeInfo;
-    public final x_2 clientConfig;
+    public final ClientConfig clientConfig;
     public final String deviceConfig;
 
-    public w_2(Context context, String appName, RuntimeInfo runtimeInfo, x_2 clientConfig, String deviceConfig) {
+    public w_2(Context context, String appName, RuntimeInfo runtimeInfo, ClientConfig clientConfig, String deviceConfig) {
         this.context = context;
         this.appName = appName;
         this.runtimeInfo = runtimeInfo;

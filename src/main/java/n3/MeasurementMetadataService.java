@@ -1,7 +1,7 @@
 package n3;
 
 /** The measurement service, which runs in another process. */
-public interface w5_2 {
+public interface MeasurementMetadataService {
     /** Makes sure the service is set up. */
     void b();
 

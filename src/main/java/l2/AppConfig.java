@@ -1,10 +1,10 @@
 package l2;
 
 /** The app configuration: a plain int that every ad context is built with. */
-public final class m_2 {
+public final class AppConfig {
     public final int o;
 
-    public m_2(int o) {
+    public AppConfig(int o) {
         this.o = o;
     }
 }

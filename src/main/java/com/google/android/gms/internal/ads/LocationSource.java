@@ -4,11 +4,11 @@ import android.content.Context;
 import app.ads.Timer;
 
 /** The location source of an ad request, from the context and the timer. */
-public final class w4_2 {
+public final class LocationSource {
     public final Context context;
     public final Timer timer;
 
-    public w4_2(Context context, Timer timer) {
+    public LocationSource(Context context, Timer timer) {
         this.context = context;
         this.timer = timer;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** The loader pinger of an ad request. */
-public final class fr0 {
+public final class LoaderPinger {
     public final Context context;
     public final j11 window;
     public final y01 response;
@@ -12,7 +12,7 @@ public final class fr0 {
     public final i31 clock;
     public final String adUnitId;
 
-    public fr0(Context context, j11 window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
+    public LoaderPinger(Context context, j11 window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
         this.context = context;
         this.window = window;
         this.response = response;

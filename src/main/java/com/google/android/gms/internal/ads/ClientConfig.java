@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** The client config of an ad request: its version. */
-public final class x_2 {
+public final class ClientConfig {
     public final int a;
 
-    public x_2(int a) {
+    public ClientConfig(int a) {
         this.a = a;
     }
 }

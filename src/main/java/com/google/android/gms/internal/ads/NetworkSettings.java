@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** The network settings: where ad requests are sent. */
-public final class f2_2 {
+public final class NetworkSettings {
     public final String url;
 
-    public f2_2(String url) {
+    public NetworkSettings(String url) {
         this.url = url;
     }
 }

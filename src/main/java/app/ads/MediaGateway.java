@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The media gateway of the ads module. */
-public class mg0 {
+public class MediaGateway {
 }

@@ -10,7 +10,7 @@ import app.ads.PlaybackMonitor;
 import app.ads.PreparationEmitter;
 
 /** The controller of one ad: its session, context, config, preparation, format, impression tracking, timing and playback. */
-public class s2_2 {
+public class AdController {
     public final AdSessionInfo sessionInfo;
     public final Context context;
     public final a2_2 adConfig;
@@ -20,7 +20,7 @@ public class s2_2 {
     public final AdTimer adTimer;
     public final PlaybackMonitor playbackMonitor;
 
-    public s2_2(AdSessionInfo sessionInfo, Context context, a2_2 adConfig, PreparationEmitter preparationEmitter, FormatConfig formatConfig, ImpressionTracker impressionTracker, AdTimer adTimer, PlaybackMonitor playbackMonitor) {
+    public AdController(AdSessionInfo sessionInfo, Context context, a2_2 adConfig, PreparationEmitter preparationEmitter, FormatConfig formatConfig, ImpressionTracker impressionTracker, AdTimer adTimer, PlaybackMonitor playbackMonitor) {
         this.sessionInfo = sessionInfo;
         this.context = context;
         this.adConfig = adConfig;

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The ad loader configuration of the app component. */
-public class l_2 {
+public class AdLoaderConfig {
 }

@@ -1,5 +1,5 @@
 package i2;
 
 /** The ad listener of the app component. */
-public class a_2 {
+public class AppAdListener {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The error reporter of the ads module. */
-public class uo {
+public class AdsErrorReporter {
 }

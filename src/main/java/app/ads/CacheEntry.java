@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The cache entry of the cache module; it listens for the bidder events. */
-public class yi0 implements hg0 {
+public class CacheEntry implements hg0 {
 }

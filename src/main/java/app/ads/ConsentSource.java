@@ -1,11 +1,11 @@
 package app.ads;
 
 /** The consent source of an ad: the format handler and the ad-state handler. */
-public final class si0 {
+public final class ConsentSource {
     public final FormatEmitter formatHandler;
     public final AdStateEmitter adStateHandler;
 
-    public si0(FormatEmitter formatHandler, AdStateEmitter adStateHandler) {
+    public ConsentSource(FormatEmitter formatHandler, AdStateEmitter adStateHandler) {
         this.formatHandler = formatHandler;
         this.adStateHandler = adStateHandler;
     }

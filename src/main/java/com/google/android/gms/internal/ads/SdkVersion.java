@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** The SDK version. */
-public final class s3_2 {
+public final class SdkVersion {
     public final String version;
 
-    public s3_2(String version) {
+    public SdkVersion(String version) {
         this.version = version;
     }
 }

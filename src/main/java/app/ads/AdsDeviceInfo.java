@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The device information of the ads module. */
-public class d11 {
+public class AdsDeviceInfo {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The ad source of an ad context. */
-public class zz0 {
+public class ContextAdSource {
 }

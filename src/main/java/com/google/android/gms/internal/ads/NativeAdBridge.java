@@ -18,7 +18,7 @@ import app.ads.ViewBinder;
 import org.json.JSONObject;
 
 /** The bridge of a native ad to the app: the ad's response, its dispatchers and the services it reports through. */
-public final class u2_2 {
+public final class NativeAdBridge {
     public final Context context;
     public final NativeOptions options;
     public final JSONObject response;
@@ -37,7 +37,7 @@ public final class u2_2 {
     public final q2_2 crashReporter;
     public final SignalCollector signals;
 
-    public u2_2(Context context, NativeOptions options, JSONObject response, TrackingConfig trackingConfig, ViewBinder viewBinder, AppInfo appInfo, AdEventDispatcher adEventDispatcher, LoadDispatcher loadDispatcher, DismissDispatcher dismissDispatcher, ResponseInfo responseInfo, SettingsStore settings, AdRequestParams requestParams, i2_2 adLoader, TrackingReporter trackingReporter, timing.Clock clock, q2_2 crashReporter, SignalCollector signals) {
+    public NativeAdBridge(Context context, NativeOptions options, JSONObject response, TrackingConfig trackingConfig, ViewBinder viewBinder, AppInfo appInfo, AdEventDispatcher adEventDispatcher, LoadDispatcher loadDispatcher, DismissDispatcher dismissDispatcher, ResponseInfo responseInfo, SettingsStore settings, AdRequestParams requestParams, i2_2 adLoader, TrackingReporter trackingReporter, timing.Clock clock, q2_2 crashReporter, SignalCollector signals) {
         this.context = context;
         this.options = options;
         this.response = response;

@@ -1,10 +1,10 @@
 package b3;
 
 /** The clock of the app component, of one kind. */
-public class b_2 {
+public class AdLoaderClock {
     public final int kind;
 
-    public b_2(int kind) {
+    public AdLoaderClock(int kind) {
         this.kind = kind;
     }
 }
