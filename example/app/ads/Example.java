@@ -59,7 +59,7 @@ public class Example {
         selector.bandwidthEstimator = new BandwidthEstimator() {};
         TrackGroup video = new TrackGroup(new Format("video/avc", 640, 360, 800_000, -1, -1, null), new Format("video/avc", 1280, 720, 2_500_000, -1, -1, null));
         TrackGroup audio = new TrackGroup(new Format("audio/mp4a-latm", -1, -1, 128_000, 2, 44100, "en"));
-        android.util.Pair<?, com.google.android.gms.internal.ads.zzjg[]> selected = selector.selectTracks(new MappedTrackInfo(new int[] {2, 1}, new TrackGroupArray[] {new TrackGroupArray(video), new TrackGroupArray(audio)}), new int[][][] {{{4, 4}}, {{4}}}, new int[2], new MediaPeriodId(), null);
+        android.util.Pair<?, com.google.android.gms.internal.ads.SelectedTracks[]> selected = selector.selectTracks(new MappedTrackInfo(new int[] {2, 1}, new TrackGroupArray[] {new TrackGroupArray(video), new TrackGroupArray(audio)}), new int[][][] {{{4, 4}}, {{4}}}, new int[2], new MediaPeriodId(), null);
         System.out.println("AdaptiveTrackSelector: video tracks " + Arrays.toString(((TrackSelection) selected.second[0]).tracks) + ", audio tracks " + Arrays.toString(((TrackSelection) selected.second[1]).tracks));
 
         android.widget.TextView text = new android.widget.TextView(context);
@@ -70,7 +70,7 @@ public class Example {
 
         AdServerStub server = new AdServerStub();
         java.util.concurrent.ExecutorService net = java.util.concurrent.Executors.newSingleThreadExecutor();
-        ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), com.google.android.gms.internal.ads.o1_2::new, LoaderConfig::new, platform.CoreService::new, () -> "resources", () -> "settings", java.util.concurrent.Executors::newSingleThreadScheduledExecutor, () -> Runnable::run, () -> new com.google.android.gms.internal.ads.NetworkSettings(server.url()), () -> new RequestQueue(net), java.util.ArrayDeque::new, () -> "client", () -> new ProviderSignalSource("parent", null, () -> "parent signal"), () -> "sdk", () -> "config", () -> "device", () -> "en", () -> "fallback", () -> "uri", () -> "batch", () -> "ad", () -> "de", () -> new ProviderSignalSource("shared", null, () -> "shared signal"));
+        ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), com.google.android.gms.internal.ads.ParentAdConfig::new, LoaderConfig::new, platform.CoreService::new, () -> "resources", () -> "settings", java.util.concurrent.Executors::newSingleThreadScheduledExecutor, () -> Runnable::run, () -> new com.google.android.gms.internal.ads.NetworkSettings(server.url()), () -> new RequestQueue(net), java.util.ArrayDeque::new, () -> "client", () -> new ProviderSignalSource("parent", null, () -> "parent signal"), () -> "sdk", () -> "config", () -> "device", () -> "en", () -> "fallback", () -> "uri", () -> "batch", () -> "ad", () -> "de", () -> new ProviderSignalSource("shared", null, () -> "shared signal"));
         AdsComponent2 component = new AdsComponent2(parent, new request.RequestConfig(3, java.util.Collections.singleton("flag"), "agent"), new modules.AdModule(), new modules.EventModule(), new RequestModule(new RequestParams("unit-1"), new android.os.Bundle()), new ServiceModule(), new TokenConfig(), new com.google.android.gms.internal.ads.ExtraSignalConfig());
         System.out.println("AdsComponent2.getResult(): " + component.getResult().get(10, java.util.concurrent.TimeUnit.SECONDS).body);
         server.close();

@@ -2,16 +2,16 @@ package h2;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.ads.internal.util.AppSettingsStore;
 import com.google.android.gms.internal.ads.SharedErrorReporter;
 
 /** The application context, the library's version and its settings. */
 public final class SdkState {
     public final Context e;
     public final String f;
-    private final f_2 settings;
+    private final AppSettingsStore settings;
 
-    public SdkState(Context e, String f, f_2 settings) {
+    public SdkState(Context e, String f, AppSettingsStore settings) {
         this.e = e;
         this.f = f;
         this.settings = settings;
@@ -23,7 +23,7 @@ public final class SdkState {
     }
 
     /** The settings store. */
-    public f_2 f() {
+    public AppSettingsStore f() {
         return settings;
     }
 }

@@ -2,7 +2,7 @@ package h2;
 
 /** The process-wide services of the library. */
 public final class m_2 {
-    public static m_2 B = new m_2(new CurrentContext(null), new SdkState(null, null, new com.google.android.gms.ads.internal.util.f_2(
+    public static m_2 B = new m_2(new CurrentContext(null), new SdkState(null, null, new com.google.android.gms.ads.internal.util.AppSettingsStore(
             new com.google.android.gms.ads.internal.util.AppSettings(java.util.Collections.emptyMap(), null))));
 
     public final CurrentContext f;

@@ -12,9 +12,9 @@ import app.ads.AdRequestConfig;
 import app.ads.r01;
 import app.ads.rv;
 import app.ads.sh0;
-import app.ads.uh;
+import app.ads.SignalConfig;
 import app.ads.AdLoadEvents;
-import app.ads.vb0;
+import app.ads.RequestSignalSummary;
 
 import com.google.android.gms.internal.ads.q2_2;
 
@@ -47,7 +47,7 @@ public final class e_2 implements fn1 {
                 // A set of the ad response as a listener on the executor of the second provider.
                 return Collections.singleton(new sh0<>(first.a(), (Executor) second.a()));
             case 11:
-                return new vb0((r01) first.a(), (de0) second.a(), (AdSignalEmitter) ((fn1) third).a());
+                return new RequestSignalSummary((r01) first.a(), (de0) second.a(), (AdSignalEmitter) ((fn1) third).a());
             case 13:
             case 14:
             case 15:
@@ -56,7 +56,7 @@ public final class e_2 implements fn1 {
                 // provider.
                 return new sh0<>(new ReportingRelay(first.a(), ((fn1) third).a()), (Executor) second.a());
             case 18:
-                return new RequestSignals((Context) first.a(), (r01) second.a(), (uh) ((fn1) third).a());
+                return new RequestSignals((Context) first.a(), (r01) second.a(), (SignalConfig) ((fn1) third).a());
             case 19:
                 return new q2_2((Context) first.a(), (Set) second.a(), ((fn1) third).a());
             default:

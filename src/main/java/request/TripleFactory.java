@@ -10,7 +10,7 @@ import app.ads.RequestParams;
 import app.ads.SessionController;
 import app.ads.Timer;
 
-import com.google.android.gms.internal.ads.n1_2;
+import com.google.android.gms.internal.ads.RequestSettings;
 
 import platform.CoreService;
 
@@ -39,7 +39,7 @@ public final class TripleFactory implements Factory<Object> {
                 return dispatcher.watch("request", (AsyncResult<RequestResult>) controller.start().thenCompose((Bundle request) -> stage.process(request)));
             }
             case 12:
-                return new n1_2((CoreService) a.get(), (Timer) b.get(), (RequestParams) c.get());
+                return new RequestSettings((CoreService) a.get(), (Timer) b.get(), (RequestParams) c.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

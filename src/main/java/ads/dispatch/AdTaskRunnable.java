@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.SharedErrorReporter;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.i1_2;
-import com.google.android.gms.internal.ads.m0_2;
+import com.google.android.gms.internal.ads.AdOverlayView;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
@@ -49,7 +49,7 @@ import app.ads.CrossProcessAdapterListener;
 import app.ads.ImageRequestMessage;
 import app.ads.RemoteNativeImage;
 import app.ads.kk0;
-import app.ads.l11;
+import app.ads.MediationAdapterWrapper;
 import app.ads.m8;
 import app.ads.n01;
 import app.ads.nr1;
@@ -117,9 +117,9 @@ public final class AdTaskRunnable implements Runnable {
             case 0: {
                 SignInCoordinator coordinator = (SignInCoordinator) this.payload;
                 p3.SignInResponse response = (p3.SignInResponse) this.target;
-                u2.b_2 result = response.o;
+                u2.ConnectionResult result = response.o;
                 if (result.u()) {
-                    x2.v_2 resolveAccountResponse = response.p;
+                    x2.ResolveAccountResponse resolveAccountResponse = response.p;
                     Objects.requireNonNull(resolveAccountResponse, "null reference");
                     result = resolveAccountResponse.p;
                     if (result.u()) {
@@ -136,7 +136,7 @@ public final class AdTaskRunnable implements Runnable {
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",
                                     new Exception());
-                            connection.b(new u2.b_2(4));
+                            connection.b(new u2.ConnectionResult(4));
                         }
                     } else {
                         String resultText = String.valueOf(result);
@@ -294,7 +294,7 @@ public final class AdTaskRunnable implements Runnable {
                 g2_2 initializer = (g2_2) this.target;
                 Runnable callback = (Runnable) this.payload;
                 com.google.android.gms.common.internal.Preconditions.d("Adapters must be initialized on the main thread.");
-                Map<String, xv> configs = ((com.google.android.gms.ads.internal.util.f_2) h2.m_2.B.g.f()).o().c;
+                Map<String, xv> configs = ((com.google.android.gms.ads.internal.util.AppSettingsStore) h2.m_2.B.g.f()).o().c;
                 if (!configs.isEmpty()) {
                     if (callback != null) {
                         try {
@@ -326,7 +326,7 @@ public final class AdTaskRunnable implements Runnable {
                             try {
                                 MediationAdapterHolder adapterHolder = initializer.q.a(key, options);
                                 if (adapterHolder != null) {
-                                    l11 adapter = (l11) adapterHolder.b;
+                                    MediationAdapterWrapper adapter = (MediationAdapterWrapper) adapterHolder.b;
                                     if (!adapter.a()) {
                                         boolean supported;
                                         try {
@@ -402,7 +402,7 @@ public final class AdTaskRunnable implements Runnable {
                     if (targetGroup == null) {
                         kk0.b(layoutParams, overlayInfo.u);
                     }
-                    overlayView = new m0_2(context, overlayInfo, layoutParams);
+                    overlayView = new AdOverlayView(context, overlayInfo, layoutParams);
                     overlayView.setContentDescription((CharSequence) uk.d.c.a(go.a2));
                 }
                 if (overlayView != null) {
@@ -496,7 +496,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 16: {
                 s1_2 callback = (s1_2) this.payload;
-                String value = ((com.google.android.gms.ads.internal.util.f_2) h2.m_2.B.g.f()).o().e;
+                String value = ((com.google.android.gms.ads.internal.util.AppSettingsStore) h2.m_2.B.g.f()).o().e;
                 if (!TextUtils.isEmpty(value)) {
                     callback.a(value);
                 } else {

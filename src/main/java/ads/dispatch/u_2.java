@@ -14,14 +14,14 @@ public final class u_2 implements SignInCallbacks {
     /** Whether the client is waiting for the account to ask the service. */
     public boolean e;
     /** The result that sign-in failed with, if it did. */
-    public u2.b_2 failure;
+    public u2.ConnectionResult failure;
 
     public u_2(RemoteServiceClient a) {
         this.a = a;
     }
 
     /** Sign-in failed with {@code result}. */
-    public void b(u2.b_2 result) {
+    public void b(u2.ConnectionResult result) {
         this.failure = result;
     }
 }

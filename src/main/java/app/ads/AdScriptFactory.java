@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides a new script of an ad. */
-public final class AdScriptFactory implements fn1<h10> {
+public final class AdScriptFactory implements fn1<AdScript> {
     public final q1_2 module;
     public final fn1<Context> context;
     public final fn1<AdsDeviceInfo> deviceInfo;
@@ -15,7 +15,7 @@ public final class AdScriptFactory implements fn1<h10> {
     }
 
     @Override
-    public h10 a() {
-        return new h10(context.a(), deviceInfo.a());
+    public AdScript a() {
+        return new AdScript(context.a(), deviceInfo.a());
     }
 }

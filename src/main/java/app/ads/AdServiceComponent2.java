@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Wires the ad bindings. Scoped bindings are wrapped in vm1 unless they already are one;
  * multibound sets are built from element providers and collection providers.
  */
-public final class AdServiceComponent2 extends aa0 {
+public final class AdServiceComponent2 extends SignalsCollectorComponent {
   public final m80 module;
   public final AdServiceConfigModule config;
   public final wc0 cache;
@@ -31,7 +31,7 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<rv> rvProvider;
   public final fn1<JSONObject> jsonProvider;
   public final fn1<AdRequestConfig> peProvider;
-  public final fn1<w90> w90Provider;
+  public final fn1<AdWebViewSettings> w90Provider;
   public final fn1<AdLoadEvents> v90Provider;
   public final fn1<i2_2> i22Provider;
   public final fn1<Set<sh0<fe0>>> fe0SetProvider;
@@ -58,7 +58,7 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<ee0>> o22Ee0Provider;
   public final fn1<sh0<com.google.android.gms.internal.ads.m2_2>> m22Provider;
   public final fn1<Set<sh0<com.google.android.gms.internal.ads.m2_2>>> m22SetProvider;
-  public final fn1<jf0> jf0Provider;
+  public final fn1<VideoTrackingEmitter> jf0Provider;
   public final fn1<sh0<ee0>> jf0Ee0Provider;
   public final fn1<sh0<ee0>> h22Ee0Provider;
   public final fn1<Set<sh0<ee0>>> i22Ee0SetProvider;
@@ -75,13 +75,13 @@ public final class AdServiceComponent2 extends aa0 {
   public final fn1<sh0<cf0>> jf0Cf0Provider;
   public final fn1<Set<sh0<cf0>>> cf0SetProvider;
   public final fn1<AdSignalEmitter> af0Provider;
-  public final fn1<vb0> vb0Provider;
+  public final fn1<RequestSignalSummary> vb0Provider;
   public final fn1<Set<sh0<te0>>> loaderTe0SetProvider;
   public final fn1<sh0<te0>> te0Provider;
   public final fn1<sh0<te0>> h22Te0Provider;
   public final fn1<Set<sh0<te0>>> te0SetProvider;
   public final fn1<se0> se0Provider;
-  public final fn1<mc0> mc0Provider;
+  public final fn1<AuctionSession> mc0Provider;
   public final fn1<sh0<i2.o_2>> o2Provider;
   public final fn1<sh0<i2.o_2>> o2TaskProvider;
   public final fn1<Set<sh0<i2.o_2>>> o2SetProvider;

@@ -59,7 +59,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
     public final Provider<Binding<PixelListener>> impressionPixelProvider;
     public final Provider<Set<Binding<PixelListener>>> pixelsProvider;
     public final Provider<PixelDispatcher> flowProvider;
-    public final Provider<com.google.android.gms.internal.ads.k2_2> contextStoreProvider;
+    public final Provider<com.google.android.gms.internal.ads.AdContextStore> contextStoreProvider;
     public final Provider<Binding<AdEventListener>> adProvider;
     public final Provider<Binding<AdEventListener>> adRequestProvider;
     public final Provider<Binding<AdEventListener>> adFetchProvider;
@@ -583,7 +583,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         Set webViewListeners = Collections.singleton(new Binding<>(webViewState, EmptySetHolder.directExecutor));
         Objects.requireNonNull(webViewListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(webViewListeners);
-        com.google.android.gms.internal.ads.k2_2 contextStore = contextStoreProvider.get();
+        com.google.android.gms.internal.ads.AdContextStore contextStore = contextStoreProvider.get();
         builder.add(new Binding<>(contextStore, EmptySetHolder.backgroundExecutor));
         Context context = coreModule.applicationContext.get();
         VersionInfo versionInfo = primaryModule.versionModule.versionInfo;

@@ -16,9 +16,9 @@ public class AdServiceConfigModule {
     public fn1<Context> Q;
     public fn1<Context> e;
     public fn1<String> j;
-    public fn1<s31> y1;
+    public fn1<AdSizeSource> y1;
     public fn1<AdsErrorReporter> A1;
-    public fn1<ye0> C2;
+    public fn1<MediationRendererSource> C2;
     public fn1<MediaGateway> w2;
     public fn1<Set<sh0<fe0>>> V1;
     public fn1<Set<sh0<fe0>>> W1;

@@ -1,16 +1,16 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.c5_2;
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.AppClientInfo;
 
 import java.util.Map;
 
 /** The ad sources of an ad request by type, with what the request says of its app. */
 public final class AdSourceRegistry {
-    public final w_2 info;
+    public final AppClientInfo info;
     public final Map<c5_2, AdSource> sources;
 
-    public AdSourceRegistry(w_2 info, Map<c5_2, AdSource> sources) {
+    public AdSourceRegistry(AppClientInfo info, Map<c5_2, AdSource> sources) {
         this.info = info;
         this.sources = sources;
     }

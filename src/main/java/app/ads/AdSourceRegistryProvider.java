@@ -1,16 +1,16 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.c5_2;
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.AppClientInfo;
 
 import java.util.Map;
 
 /** Provides a new AdSourceRegistry on each call. */
 public final class AdSourceRegistryProvider implements Provider<AdSourceRegistry> {
-    public final Provider<w_2> info;
+    public final Provider<AppClientInfo> info;
     public final Provider<Map<c5_2, AdSource>> sources;
 
-    public AdSourceRegistryProvider(Provider<w_2> info, Provider<Map<c5_2, AdSource>> sources) {
+    public AdSourceRegistryProvider(Provider<AppClientInfo> info, Provider<Map<c5_2, AdSource>> sources) {
         this.info = info;
         this.sources = sources;
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.e6;
 import com.google.android.gms.internal.ads.k6;
 import com.google.android.gms.internal.ads.m6;
 import com.google.android.gms.internal.ads.p6;
-import com.google.android.gms.internal.ads.zzahx;
-import com.google.android.gms.internal.ads.zzjg;
+import com.google.android.gms.internal.ads.RendererSetup;
+import com.google.android.gms.internal.ads.SelectedTracks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
   }
 
   @Override
-  public final Pair<zzahx[], zzjg[]> selectTracks(MappedTrackInfo info, int[][][] supportMap, int[] mixedMimeTypeAdaptionSupports, MediaPeriodId periodId, Timeline timeline) {
+  public final Pair<RendererSetup[], SelectedTracks[]> selectTracks(MappedTrackInfo info, int[][][] supportMap, int[] mixedMimeTypeAdaptionSupports, MediaPeriodId periodId, Timeline timeline) {
     // Read once, so the whole selection uses one Parameters snapshot even if the reference changes
     // mid-call.
     Parameters params = this.parametersRef.get();

@@ -35,7 +35,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<rv> rewardProvider;
     public final fn1<JSONObject> jsonProvider;
     public final fn1<AdRequestConfig> adsConfigProvider;
-    public final fn1<w90> webViewProvider;
+    public final fn1<AdWebViewSettings> webViewProvider;
     public final fn1<AdLoadEvents> loadEventProvider;
     public final fn1<i2_2> adResponseProvider;
     public final fn1<Set<sh0<fe0>>> responseListProvider;
@@ -55,7 +55,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<ee0>> impressionProvider;
     public final fn1<sh0<com.google.android.gms.internal.ads.m2_2>> videoProvider;
     public final fn1<Set<sh0<com.google.android.gms.internal.ads.m2_2>>> videoSetProvider;
-    public final fn1<jf0> trackingProvider;
+    public final fn1<VideoTrackingEmitter> trackingProvider;
     public final fn1<sh0<ee0>> viewabilityProvider;
     public final fn1<sh0<ee0>> overlayProvider;
     public final fn1<Set<sh0<ee0>>> overlayProviders;
@@ -63,7 +63,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<de0> signalsCollector;
     public final fn1<SignalsCollectorContext> contextProvider;
     public final fn1<Set<sh0<rd0>>> adViewSetProvider;
-    public final fn1<h10> scriptProvider;
+    public final fn1<AdScript> scriptProvider;
     public final fn1<View> viewHolder;
     public final fn1<com.google.android.gms.internal.ads.t2_2> bidProvider;
     public final fn1<sh0<rd0>> renderProvider;
@@ -84,12 +84,12 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<te0>> assetProvider;
     public final fn1<sh0<te0>> assetEntryProvider;
     public final fn1<com.google.android.gms.internal.ads.a2_2> storageProvider;
-    public final fn1<zi0> storageManager;
+    public final fn1<AdStorageManager> storageManager;
     public final fn1<sh0<te0>> storageEntryProvider;
     public final fn1<sh0<te0>> storageCacheProvider;
     public final fn1<Set<sh0<te0>>> storageSetProvider;
     public final fn1<se0> settingsProvider;
-    public final fn1<mc0> sessionProvider;
+    public final fn1<AuctionSession> sessionProvider;
     public final fn1<sh0<i2.o_2>> sessionEntryProvider;
     public final fn1<sh0<i2.o_2>> sessionStoreProvider;
     public final fn1<sh0<i2.o_2>> formatProvider;
@@ -143,7 +143,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.signalStore = new r80(1);
         this.timeSource = new AdRequestFactory(dataComponentModule);
         fn1<Context> context = adsComponentModule.Q;
-        fn1<uh> configSource = appComponent.p0;
+        fn1<SignalConfig> configSource = appComponent.p0;
         fn1 signalsFactory = new p2.e_2(context, this.timeSource, configSource, 18);
         // Read only so the vm1 class is initialized before any wrapping below; the local itself is
         // never used.
@@ -153,7 +153,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.signalsProvider = !(signalsFactory instanceof vm1) ? new vm1<>(signalsFactory) : signalsFactory;
         fn1 eventFactory = new RequestListenerPairFactory(this.eventBus, this.signalsProvider);
         this.adRequestProvider = !(eventFactory instanceof vm1) ? new vm1<>(eventFactory) : eventFactory;
-        fn1<com.google.android.gms.internal.ads.u0_2> source = appComponent.q0;
+        fn1<com.google.android.gms.internal.ads.RewardSource> source = appComponent.q0;
         t80 rewardFactory = new t80(source, 5);
         // Same wrap-once rule, written with casts because the factory's declared type differs from
         // the field's generic type.
@@ -209,7 +209,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.tokenProvider = new AdResponseSideFactory(dataComponentModule);
         this.urlProvider = new AdRequestOptionsFactory(dataComponentModule);
         fn1<xr0> requestQueue = appComponent.R;
-        fn1<t31> taskScheduler = appComponent.S;
+        fn1<AdTaskScheduler> taskScheduler = appComponent.S;
         fn1<y01> tokenProvider = this.tokenProvider;
         fn1<sh0<rd0>> viewProvider = this.viewProvider;
         fn1 bannerFactory = new y90(requestQueue, taskScheduler, this.timeSource, this.urlProvider, 28);
@@ -218,7 +218,7 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<Context> context3 = adsComponentModule.e;
         fn1<Executor> executor3 = appComponent.q;
         fn1<ScheduledExecutorService> scheduler = appComponent.o;
-        fn1<s31> sizeSource = adsComponentModule.y1;
+        fn1<AdSizeSource> sizeSource = adsComponentModule.y1;
         fn1<AdLoaderConfig> adLoaderConfig = appComponent.P;
         fn1<AdsErrorReporter> errorReporter = adsComponentModule.A1;
         fn1<i2.AppAdListener> adListener = appComponent.k0;
@@ -230,13 +230,13 @@ public final class AdsComponent extends AdsComponentBase {
         // Not wrapped in vm1; the double cast only adapts the factory to the field's generic type.
         this.adViewProvider = (fn1<sh0<rd0>>) (fn1) new b70(this.adLoaderProvider, defaultInstance1, 3);
         fn1<Context> context4 = adsComponentModule.e;
-        fn1<j11> windowSource = appComponent.j0;
+        fn1<AppWindowSource> windowSource = appComponent.j0;
         fn1<eo0> eventRecorder = appComponent.T;
         fn1<xr0> requestQueue2 = appComponent.R;
         fn1 interstitialFactory = new InterstitialPingerFactory(context4, windowSource, eventRecorder, tokenProvider, this.timeSource, requestQueue2, 1);
         this.interstitialProvider = !(interstitialFactory instanceof vm1) ? new vm1<>(interstitialFactory) : interstitialFactory;
         fn1<Context> context5 = adsComponentModule.e;
-        fn1<j11> windowSource2 = appComponent.j0;
+        fn1<AppWindowSource> windowSource2 = appComponent.j0;
         fn1<xr0> requestQueue3 = appComponent.R;
         fn1<i31> clockSource = appComponent.p;
         fn1<String> adUnitId = adsComponentModule.j;
@@ -297,7 +297,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.scriptProvider = new AdScriptFactory(cacheComponentModule, context6, deviceInfo);
         this.viewHolder = new FeatureAdapterViewFactory(cacheComponentModule);
         fn1<Context> context7 = this.adsModule.e;
-        fn1<com.google.android.gms.internal.ads.j1_2> viewSource = this.appComponent.G;
+        fn1<com.google.android.gms.internal.ads.AppViewSource> viewSource = this.appComponent.G;
         // Shared instance reused by both the bid factory and the storage manager factory.
         p2.SharedTimeSource timeSourceInstance = BidTimeSourceHolder.a;
         fn1 bidFactory = new jj0(this.scriptProvider, context7, viewSource, this.viewHolder, timeSourceInstance, 4);
@@ -337,7 +337,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.eventSetProvider = new dn1<>(eventListProviders, eventSetProviders);
         fn1 eventListFactory = new t80(this.eventSetProvider, 9);
         this.requestProvider = !(eventListFactory instanceof vm1) ? new vm1<>(eventListFactory) : eventListFactory;
-        fn1<t31> taskScheduler2 = this.appComponent.S;
+        fn1<AdTaskScheduler> taskScheduler2 = this.appComponent.S;
         fn1 cacheFactory = new t10(this.timeSource, taskScheduler2, 6);
         this.cacheProvider = !(cacheFactory instanceof vm1) ? new vm1<>(cacheFactory) : cacheFactory;
         this.cacheEntryProvider = new tc0(this.cacheProvider, defaultInstance1, 0);
@@ -473,12 +473,12 @@ public final class AdsComponent extends AdsComponentBase {
         this.bidderSetProvider = new dn1<>(bidderListProviders, bidderSetProviders);
         t80 bidderFactory = new t80(this.bidderSetProvider, 12);
         this.bidderProvider = (Object) bidderFactory instanceof vm1 ? (fn1<gg0>) (fn1) bidderFactory : new vm1<>(bidderFactory);
-        fn1<ye0> rendererSource = this.adsModule.B2;
+        fn1<MediationRendererSource> rendererSource = this.adsModule.B2;
         fn1<MediaGateway> mediaGateway = this.adsModule.v2;
         fn1<Executor> executor12 = this.appComponent.q;
         fn1<AdLoaderConfig> adLoaderConfig2 = this.appComponent.P;
         fn1<xr0> requestQueue4 = this.appComponent.R;
-        fn1<t31> taskScheduler3 = this.appComponent.S;
+        fn1<AdTaskScheduler> taskScheduler3 = this.appComponent.S;
         fn1<eo0> eventRecorder2 = this.appComponent.T;
         fn1<i31> clockSource2 = this.appComponent.p;
         // The mediation source depends on nearly every aggregate built above, so it must be one of
@@ -521,7 +521,7 @@ public final class AdsComponent extends AdsComponentBase {
         Objects.requireNonNull(time2, "Cannot return null from a non-@Nullable @Provides method");
         // The request id is not checked for null and is passed through as it is.
         String requestId = (String) this.dataModule.q;
-        js0 requestInfo = this.adsModule.v1.a();
+        AdRequestInfo requestInfo = this.adsModule.v1.a();
         u01 url = this.dataModule.c();
         RequestDetails requestDetails = new RequestDetails(time2, requestId, requestInfo, url);
         com.google.android.gms.internal.ads.o2_2 mediaCache = this.mediaCacheProvider.a();

@@ -25,7 +25,7 @@ public final class AdsComponent2 {
     public final Provider<String> appName;
     public final Provider<com.google.android.gms.internal.ads.ClientConfig> clientConfig;
     public final Provider<String> deviceConfig;
-    public final Provider<com.google.android.gms.internal.ads.w_2> requestInfo;
+    public final Provider<com.google.android.gms.internal.ads.AppClientInfo> requestInfo;
     public final Provider<AdSource> signalsSource;
     public final Provider<AdSource> rendererSource;
     public final Provider<Map<com.google.android.gms.internal.ads.c5_2, AdSource>> sourcesByType;
@@ -57,7 +57,7 @@ public final class AdsComponent2 {
     public final Provider<AsyncResult<String>> identifierSource;
     public final Provider<timing.TimeValue> timeSource;
     public final Provider<RequestParams> clockSource;
-    public final Provider<com.google.android.gms.internal.ads.n1_2> settingsSource;
+    public final Provider<com.google.android.gms.internal.ads.RequestSettings> settingsSource;
     public final Provider<SettingsStore> settingsStore;
     public final Provider<String> identitySource;
     public final Provider<com.google.android.gms.internal.ads.LocationSource> locationSource;
@@ -145,7 +145,7 @@ public final class AdsComponent2 {
         IndexedProvider sharedProvider = SharedProviders.PROVIDER;
         Provider eventSourcesFactory = new PairFactory(sharedProvider, this.sourceProvider, 9);
         this.eventSources = eventSourcesFactory instanceof CachedProvider ? eventSourcesFactory : new CachedProvider(eventSourcesFactory);
-        Provider<com.google.android.gms.internal.ads.o1_2> adConfig = parentComponent.adConfig;
+        Provider<com.google.android.gms.internal.ads.ParentAdConfig> adConfig = parentComponent.adConfig;
         // Reads adConfig from parentComponent. Lines further down read module.adConfig, which is
         // the same provider because module is parentComponent.
         this.timerProvider = new TimerFactory(serviceModule, adConfig);

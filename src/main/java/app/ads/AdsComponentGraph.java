@@ -145,7 +145,7 @@ public final class AdsComponentGraph extends AdComponent {
         this.listenerModule = new ListenerModule();
         this.clock = clock;
         this.fileStore = fileStore;
-        Provider<com.google.android.gms.internal.ads.u0_2> adUnitProvider = hostModule.adUnitProvider;
+        Provider<com.google.android.gms.internal.ads.RewardSource> adUnitProvider = hostModule.adUnitProvider;
         LinkedFactory requestConfigFactory = new LinkedFactory(adUnitProvider, 5);
         Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each factory is wrapped in CachingProvider unless it already is one, so no provider is

@@ -17,12 +17,12 @@ public class AdsComponentModule {
     public fn1<Context> e;
     public fn1<String> j;
     public fn1<AdsDeviceInfo> w;
-    public fn1<s31> y1;
+    public fn1<AdSizeSource> y1;
     public fn1<AdsErrorReporter> A1;
-    public fn1<js0> v1;
+    public fn1<AdRequestInfo> v1;
     public fn1<AdContextListener> x;
     public fn1<MediaGateway> v2;
-    public fn1<ye0> B2;
+    public fn1<MediationRendererSource> B2;
     public Ad b;
     public fn1<Set<sh0<fe0>>> V1;
     public fn1<Set<sh0<fe0>>> W1;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.n1_2;
+import com.google.android.gms.internal.ads.RequestSettings;
 
 import java.util.Set;
 
@@ -22,7 +22,7 @@ public final class BiFactory implements Factory<Object> {
     public Object get() {
         switch (kind) {
             case 2:
-                return new SettingsStore((CoreService) a.get(), (n1_2) b.get());
+                return new SettingsStore((CoreService) a.get(), (RequestSettings) b.get());
             case 11:
                 return new ResourceReporter((String) a.get(), (String) b.get());
             case 15:

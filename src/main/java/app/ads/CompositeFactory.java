@@ -31,7 +31,7 @@ public final class CompositeFactory<T> implements Factory<T> {
                 // nothing to it.
                 return (T) new AdRequest((RequestConfig) a.get(), (JSONObject) c.get());
             case 3:
-                return (T) new com.google.android.gms.internal.ads.k2_2((Context) a.get(), (com.google.android.gms.internal.ads.a2_2) b.get(), (RequestConfig) c.get(), (VersionInfo) d.get());
+                return (T) new com.google.android.gms.internal.ads.AdContextStore((Context) a.get(), (com.google.android.gms.internal.ads.a2_2) b.get(), (RequestConfig) c.get(), (VersionInfo) d.get());
             case 5:
                 return (T) new GestureDispatcher((ClientIdDispatcher) a.get(), (Set) b.get(), (Executor) c.get(), d.get());
             case 19:

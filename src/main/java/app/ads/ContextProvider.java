@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.ads.fn1;
-import app.ads.g10;
+import app.ads.AppContextWrapper;
 import app.ads.xm1;
 import app.ads.y60;
 
@@ -14,7 +14,7 @@ public final class ContextProvider implements xm1 {
     public final Object a() {
         // The cast requires context to be a y60 at runtime; otherwise it throws
         // ClassCastException.
-        return g10.b(((y60) context).b()).a();
+        return AppContextWrapper.b(((y60) context).b()).a();
     }
 
     public ContextProvider(fn1<Context> context) {

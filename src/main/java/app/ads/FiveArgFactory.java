@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.w_2;
+import com.google.android.gms.internal.ads.AppClientInfo;
 import com.google.android.gms.internal.ads.ClientConfig;
 
 /** Keeps five providers and builds in get() the object that its kind selects. */
@@ -27,7 +27,7 @@ public final class FiveArgFactory implements Factory<Object> {
     public Object get() {
         switch (kind) {
             case 6:
-                return new w_2((Context) a.get(), (String) b.get(), (RuntimeInfo) c.get(), (ClientConfig) d.get(), (String) e.get());
+                return new AppClientInfo((Context) a.get(), (String) b.get(), (RuntimeInfo) c.get(), (ClientConfig) d.get(), (String) e.get());
             case 11:
                 return new IdentitySignalSource("identity", null, a, b, c, d, e);
             default:

@@ -2,7 +2,7 @@ package app.ads;
 
 import adclient.ClientSettings;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,7 +14,7 @@ import timing.Clock;
  * in the providers that its graphs read.
  */
 public class HostComponent {
-    public Provider<u0_2> adUnitProvider;
+    public Provider<RewardSource> adUnitProvider;
     public Provider<SettingsStore> settingsSource;
     public Provider<Executor> executorProvider;
     public Provider<ScheduledExecutorService> scheduledExecutorProvider;

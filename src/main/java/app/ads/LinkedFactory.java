@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public final class LinkedFactory<T> implements Factory<T> {
     public T get() {
         switch (kind) {
             case 5:
-                return (T) new RequestConfig((u0_2) a.get());
+                return (T) new RequestConfig((RewardSource) a.get());
             case 8:
                 return (T) new ImpressionTracker((ImpressionEmitter) a.get());
             case 9:

@@ -5,14 +5,14 @@ import android.content.Context;
 /** The loader pinger of an ad request. */
 public final class LoaderPinger {
     public final Context context;
-    public final j11 window;
+    public final AppWindowSource window;
     public final y01 response;
     public final r01 request;
     public final xr0 requestQueue;
     public final i31 clock;
     public final String adUnitId;
 
-    public LoaderPinger(Context context, j11 window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
+    public LoaderPinger(Context context, AppWindowSource window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
         this.context = context;
         this.window = window;
         this.response = response;

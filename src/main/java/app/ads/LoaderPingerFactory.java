@@ -5,7 +5,7 @@ import android.content.Context;
 /** Provides a new loader pinger (kind 2). */
 public final class LoaderPingerFactory implements fn1<LoaderPinger> {
     public final fn1<Context> context;
-    public final fn1<j11> window;
+    public final fn1<AppWindowSource> window;
     public final fn1<y01> response;
     public final fn1<r01> request;
     public final fn1<xr0> requestQueue;
@@ -13,7 +13,7 @@ public final class LoaderPingerFactory implements fn1<LoaderPinger> {
     public final fn1<String> adUnitId;
     public final int kind;
 
-    public LoaderPingerFactory(fn1<Context> context, fn1<j11> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<i31> clock, fn1<String> adUnitId, int kind) {
+    public LoaderPingerFactory(fn1<Context> context, fn1<AppWindowSource> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<i31> clock, fn1<String> adUnitId, int kind) {
         this.context = context;
         this.window = window;
         this.response = response;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class MediationSourceFactory implements fn1<en0> {
     public final fn1<AdLoadEmitter> loadEvents;
     public final fn1<pe0> auction;
-    public final fn1<ye0> renderer;
+    public final fn1<MediationRendererSource> renderer;
     public final fn1<FormatEmitter> formatHandler;
     public final fn1<MediaGateway> mediaGateway;
     public final fn1<Executor> executor;
@@ -20,13 +20,13 @@ public final class MediationSourceFactory implements fn1<en0> {
     public final fn1<AdLoaderConfig> loaderConfig;
     public final fn1<gg0> bidder;
     public final fn1<xr0> requestQueue;
-    public final fn1<t31> scheduler;
+    public final fn1<AdTaskScheduler> scheduler;
     public final fn1<eo0> recorder;
     public final fn1<i31> clock;
     public final fn1<PingEmitter> pingHandler;
     public final int kind;
 
-    public MediationSourceFactory(fn1<AdLoadEmitter> loadEvents, fn1<pe0> auction, fn1<ye0> renderer, fn1<FormatEmitter> formatHandler, fn1<MediaGateway> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<RequestAnalytics> analytics, fn1<AdLoaderConfig> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<t31> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<PingEmitter> pingHandler, int kind) {
+    public MediationSourceFactory(fn1<AdLoadEmitter> loadEvents, fn1<pe0> auction, fn1<MediationRendererSource> renderer, fn1<FormatEmitter> formatHandler, fn1<MediaGateway> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<RequestAnalytics> analytics, fn1<AdLoaderConfig> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<AdTaskScheduler> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<PingEmitter> pingHandler, int kind) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

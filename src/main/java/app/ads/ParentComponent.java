@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.NetworkSettings;
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.ParentAdConfig;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -16,7 +16,7 @@ import platform.CoreService;
 public final class ParentComponent {
     public final Provider<Context> context;
     public final Provider<RuntimeInfo> runtimeInfo;
-    public final Provider<o1_2> adConfig;
+    public final Provider<ParentAdConfig> adConfig;
     public final Provider<LoaderConfig> loaderConfig;
     public final Provider<CoreService> coreService;
     public final Provider<String> resourceConfig;
@@ -39,7 +39,7 @@ public final class ParentComponent {
     public final Provider<String> localeState;
     public final Provider<SignalSource<Signal<Bundle>>> sharedSignalSource;
 
-    public ParentComponent(Provider<Context> context, Provider<RuntimeInfo> runtimeInfo, Provider<o1_2> adConfig,
+    public ParentComponent(Provider<Context> context, Provider<RuntimeInfo> runtimeInfo, Provider<ParentAdConfig> adConfig,
             Provider<LoaderConfig> loaderConfig, Provider<CoreService> coreService, Provider<String> resourceConfig,
             Provider<String> adSettings, Provider<ScheduledExecutorService> scheduledExecutor, Provider<Executor> executor,
             Provider<NetworkSettings> networkSettings, Provider<RequestQueue> requestQueue,

@@ -1,10 +1,10 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.zzahx;
+import com.google.android.gms.internal.ads.RendererSetup;
 
 /** How a renderer is set up: for the ad config it is given, if any. */
-public class RendererConfig implements zzahx {
+public class RendererConfig implements RendererSetup {
     /** The setup of an enabled renderer with nothing special asked of it. */
     public static final RendererConfig DEFAULT = new RendererConfig(null);
     public final a2_2 adConfig;

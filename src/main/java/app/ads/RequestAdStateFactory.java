@@ -16,7 +16,7 @@ public final class RequestAdStateFactory implements fn1<h2_2> {
     public final fn1<ScheduledExecutorService> scheduler;
     public final fn1<y01> response;
     public final fn1<r01> request;
-    public final fn1<s31> sizeSource;
+    public final fn1<AdSizeSource> sizeSource;
     public final fn1<RequestBanner> banner;
     public final fn1<View> view;
     public final fn1<AdLoaderConfig> loaderConfig;
@@ -25,7 +25,7 @@ public final class RequestAdStateFactory implements fn1<h2_2> {
     public final int kind;
 
     public RequestAdStateFactory(fn1<Context> context, DirectExecutorSource directExecutor, fn1<Executor> executor, fn1<ScheduledExecutorService> scheduler,
-            fn1<y01> response, fn1<r01> request, fn1<s31> sizeSource, fn1<RequestBanner> banner, fn1<View> view,
+            fn1<y01> response, fn1<r01> request, fn1<AdSizeSource> sizeSource, fn1<RequestBanner> banner, fn1<View> view,
             fn1<AdLoaderConfig> loaderConfig, fn1<AdsErrorReporter> errorReporter, fn1<i2.AppAdListener> adListener, int kind) {
         this.context = context;
         this.directExecutor = directExecutor;

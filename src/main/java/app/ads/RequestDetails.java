@@ -4,10 +4,10 @@ package app.ads;
 public final class RequestDetails {
     public final r01 request;
     public final String requestId;
-    public final js0 info;
+    public final AdRequestInfo info;
     public final u01 options;
 
-    public RequestDetails(r01 request, String requestId, js0 info, u01 options) {
+    public RequestDetails(r01 request, String requestId, AdRequestInfo info, u01 options) {
         this.request = request;
         this.requestId = requestId;
         this.info = info;

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class RequestSignals implements fe0, te0 {
     public final Context context;
     public final r01 request;
-    public final uh config;
+    public final SignalConfig config;
 
-    public RequestSignals(Context context, r01 request, uh config) {
+    public RequestSignals(Context context, r01 request, SignalConfig config) {
         this.context = context;
         this.request = request;
         this.config = config;

@@ -5,9 +5,9 @@ import java.util.Collections;
 /** Provides a set of the signal summary as a listener on the direct executor. */
 public class SignalSummaryListenerSetFactory implements fn1 {
     public final ba0 module;
-    public final fn1<vb0> provider;
+    public final fn1<RequestSignalSummary> provider;
 
-    public SignalSummaryListenerSetFactory(ba0 module, fn1<vb0> provider) {
+    public SignalSummaryListenerSetFactory(ba0 module, fn1<RequestSignalSummary> provider) {
         this.module = module;
         this.provider = provider;
     }

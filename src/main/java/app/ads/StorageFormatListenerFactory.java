@@ -3,9 +3,9 @@ package app.ads;
 /** Provides the storage manager as a format listener on the direct executor. */
 public final class StorageFormatListenerFactory implements fn1 {
     public final q1_2 module;
-    public final fn1<zi0> provider;
+    public final fn1<AdStorageManager> provider;
 
-    public StorageFormatListenerFactory(q1_2 module, fn1<zi0> provider) {
+    public StorageFormatListenerFactory(q1_2 module, fn1<AdStorageManager> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.ParentAdConfig;
 
 /** The timer of an ad request, for the parent's ad config. */
 public final class Timer {
-    public final o1_2 adConfig;
+    public final ParentAdConfig adConfig;
 
-    public Timer(o1_2 adConfig) {
+    public Timer(ParentAdConfig adConfig) {
         this.adConfig = adConfig;
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzjg;
+import com.google.android.gms.internal.ads.SelectedTracks;
 
 /** The tracks of one group selected for a renderer. */
-public abstract class TrackSelection implements zzjg {
+public abstract class TrackSelection implements SelectedTracks {
     public final TrackGroup group;
     public final int[] tracks;
 

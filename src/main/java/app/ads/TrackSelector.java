@@ -2,8 +2,8 @@ package app.ads;
 
 import android.util.Pair;
 
-import com.google.android.gms.internal.ads.zzahx;
-import com.google.android.gms.internal.ads.zzjg;
+import com.google.android.gms.internal.ads.RendererSetup;
+import com.google.android.gms.internal.ads.SelectedTracks;
 
 /** Chooses, for each renderer, the tracks it plays and how it is set up. */
 public abstract class TrackSelector {
@@ -11,5 +11,5 @@ public abstract class TrackSelector {
     public BandwidthEstimator bandwidthEstimator;
 
     /** For each renderer, its setup (null: disabled) and its selection (null: none). */
-    public abstract Pair<zzahx[], zzjg[]> selectTracks(MappedTrackInfo info, int[][][] supportMap, int[] mixedMimeTypeAdaptionSupports, MediaPeriodId periodId, Timeline timeline);
+    public abstract Pair<RendererSetup[], SelectedTracks[]> selectTracks(MappedTrackInfo info, int[][][] supportMap, int[] mixedMimeTypeAdaptionSupports, MediaPeriodId periodId, Timeline timeline);
 }

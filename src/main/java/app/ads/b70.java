@@ -20,7 +20,7 @@ public final class b70 implements fn1 {
     public Object a() {
         switch (kind) {
             case 1:
-                return new w90((Context) first.a(), (AdRequestConfig) second.a());
+                return new AdWebViewSettings((Context) first.a(), (AdRequestConfig) second.a());
             case 2:
             case 3:
             case 4:

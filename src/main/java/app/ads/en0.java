@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.a_2;
 public final class en0 {
     public final AdLoadEmitter loadEvents;
     public final pe0 auction;
-    public final ye0 renderer;
+    public final MediationRendererSource renderer;
     public final FormatEmitter formatHandler;
     public final MediaGateway mediaGateway;
     public final Executor executor;
@@ -20,12 +20,12 @@ public final class en0 {
     public final AdLoaderConfig loaderConfig;
     public final gg0 bidder;
     public final xr0 requestQueue;
-    public final t31 scheduler;
+    public final AdTaskScheduler scheduler;
     public final eo0 recorder;
     public final i31 clock;
     public final PingEmitter pingHandler;
 
-    public en0(AdLoadEmitter loadEvents, pe0 auction, ye0 renderer, FormatEmitter formatHandler, MediaGateway mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, RequestAnalytics analytics, AdLoaderConfig loaderConfig, gg0 bidder, xr0 requestQueue, t31 scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
+    public en0(AdLoadEmitter loadEvents, pe0 auction, MediationRendererSource renderer, FormatEmitter formatHandler, MediaGateway mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, RequestAnalytics analytics, AdLoaderConfig loaderConfig, gg0 bidder, xr0 requestQueue, AdTaskScheduler scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

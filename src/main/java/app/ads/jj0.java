@@ -33,7 +33,7 @@ public final class jj0 implements fn1 {
             case 1:
                 return new i2_2(first.a(), second.a(), (Executor) third.a(), fourth.a(), ((fn1) fifth).a());
             case 3:
-                return new zi0((Context) first.a(), (a2_2) second.a(), (r01) third.a(), (s20) fourth.a(), (p2.SharedTimeSource) fifth);
+                return new AdStorageManager((Context) first.a(), (a2_2) second.a(), (r01) third.a(), (s20) fourth.a(), (p2.SharedTimeSource) fifth);
             case 4:
                 return new t2_2(first.a(), (Context) second.a(), third.a(), (View) fourth.a(), fifth);
             default:

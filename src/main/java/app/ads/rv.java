@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 
 /** The reward configuration, built from the app component's reward source. */
 public final class rv {
-    public final u0_2 source;
+    public final RewardSource source;
 
-    public rv(u0_2 source) {
+    public rv(RewardSource source) {
         this.source = source;
     }
 }

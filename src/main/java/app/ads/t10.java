@@ -24,7 +24,7 @@ public final class t10 implements fn1 {
                 // The first value as a listener on the executor of the second.
                 return new sh0<>(first.a(), (Executor) second.a());
             case 6:
-                return new yh0((r01) first.a(), (t31) second.a());
+                return new yh0((r01) first.a(), (AdTaskScheduler) second.a());
             default:
                 throw new AssertionError(kind);
         }

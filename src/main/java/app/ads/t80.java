@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 
 import java.util.Collections;
 import java.util.Set;
@@ -19,9 +19,9 @@ public final class t80 implements fn1 {
     public Object a() {
         switch (kind) {
             case 5:
-                return new rv((u0_2) provider.a());
+                return new rv((RewardSource) provider.a());
             case 8:
-                return new mc0((pe0) provider.a());
+                return new AuctionSession((pe0) provider.a());
             case 9:
                 return new AdLoadEmitter((Set) provider.a());
             case 10:

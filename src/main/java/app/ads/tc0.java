@@ -24,7 +24,7 @@ public final class tc0 implements fn1 {
                 // The first value as a listener on the executor of the second.
                 return new sh0<>(first.a(), (Executor) second.a());
             case 3:
-                return new jf0((Set) first.a(), (r01) second.a());
+                return new VideoTrackingEmitter((Set) first.a(), (r01) second.a());
             default:
                 throw new AssertionError(kind);
         }

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.ads.*;
 import com.google.android.gms.ads.internal.util.AppSettings;
-import com.google.android.gms.ads.internal.util.f_2;
+import com.google.android.gms.ads.internal.util.AppSettingsStore;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.RemoteServiceClient;
 import com.google.android.gms.internal.ads.SharedErrorReporter;
@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.h_2;
 import com.google.android.gms.internal.ads.i1_2;
 import com.google.android.gms.internal.ads.FetchedContentQueue;
-import com.google.android.gms.internal.ads.m0_2;
+import com.google.android.gms.internal.ads.AdOverlayView;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.ViewContentFetcher;
 import com.google.android.gms.internal.ads.r0_2;
@@ -61,7 +61,7 @@ public class AdTaskRunnableTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     private void settings(Map<String, xv> configs, String value) {
-        h2.m_2.B = new h2.m_2(new h2.CurrentContext(ctx), new h2.SdkState(ctx, "1", new f_2(new AppSettings(configs, value))));
+        h2.m_2.B = new h2.m_2(new h2.CurrentContext(ctx), new h2.SdkState(ctx, "1", new AppSettingsStore(new AppSettings(configs, value))));
     }
 
     private void assertGot(Object... expected) {
@@ -86,7 +86,7 @@ public class AdTaskRunnableTest {
         Set<Scope> scopes = Collections.singleton(new Scope("email"));
         x2.AccountAccessor account = new x2.AccountAccessor();
         new AdTaskRunnable(new SignInCoordinator(scopes, signIn, connection),
-                new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), account))).run();
+                new p3.SignInResponse(new u2.ConnectionResult(0), new x2.ResolveAccountResponse(new u2.ConnectionResult(0), account))).run();
         assertSame(account, connection.c);
         assertSame(scopes, connection.d);
         assertSame(account, client.account);
@@ -97,13 +97,13 @@ public class AdTaskRunnableTest {
     public void kind0FailuresReachB() {
         u_2 connection = new u_2(new RemoteServiceClient());
         RemoteServiceClient signIn = new RemoteServiceClient();
-        u2.b_2 failed = new u2.b_2(8);
+        u2.ConnectionResult failed = new u2.ConnectionResult(8);
         new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(failed, null)).run();
         assertSame(failed, connection.failure);
         assertTrue(signIn.disconnected);
-        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(13), null))).run();
+        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.ConnectionResult(0), new x2.ResolveAccountResponse(new u2.ConnectionResult(13), null))).run();
         assertEquals(13, connection.failure.a);
-        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.b_2(0), new x2.v_2(new u2.b_2(0), null))).run();
+        new AdTaskRunnable(new SignInCoordinator(null, signIn, connection), new p3.SignInResponse(new u2.ConnectionResult(0), new x2.ResolveAccountResponse(new u2.ConnectionResult(0), null))).run();
         assertEquals(4, connection.failure.a);
     }
 
@@ -236,7 +236,7 @@ public class AdTaskRunnableTest {
         adapters.put("B", new RemoteMediationAdapter(false));
         adapters.put("C", new RemoteMediationAdapter(true));
         adapters.get("C").dead = true;
-        g2_2 initializer = new g2_2(ctx, (name, options) -> new MediationAdapterHolder(name, new l11(adapters.get(name)), new AdapterInitListener()));
+        g2_2 initializer = new g2_2(ctx, (name, options) -> new MediationAdapterHolder(name, new MediationAdapterWrapper(adapters.get(name)), new AdapterInitListener()));
         initializer.p.b.set(new Object());
         new AdTaskRunnable(initializer, () -> got.add("callback")).run();
         assertGot("callback");
@@ -274,7 +274,7 @@ public class AdTaskRunnableTest {
         kk0 presenter = new kk0(flags, new NativeAdViewAssets(null, null, new wp("AdChoices", 2), null), null, Runnable::run, () -> image);
         new AdTaskRunnable(presenter, adView).run();
         View overlay = ((ViewGroup) container.getChildAt(0)).getChildAt(0);
-        assertTrue(overlay instanceof m0_2);
+        assertTrue(overlay instanceof AdOverlayView);
         // Corner 2 puts the overlay at the bottom right of the ad view.
         container.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         container.layout(0, 0, 400, 300);

@@ -38,9 +38,9 @@ public class AdServiceComponent2Test {
         AdServiceConfigModule config = new AdServiceConfigModule();
         config.Q = config.e = of(context);
         config.j = of("unit");
-        config.y1 = of(new s31());
+        config.y1 = of(new AdSizeSource());
         config.A1 = of(new AdsErrorReporter());
-        config.C2 = of(new ye0());
+        config.C2 = of(new MediationRendererSource());
         config.w2 = of(new MediaGateway());
         config.e2 = of(singleE);
         config.f2 = of(singleF);
@@ -83,7 +83,7 @@ public class AdServiceComponent2Test {
         assertTrue(relay.listener instanceof InterstitialPinger);
         assertSame(component.fr0Provider.a(), relay.client);
         listenerOfType(collector, o2_2.class);
-        listenerOfType(collector, jf0.class);
+        listenerOfType(collector, VideoTrackingEmitter.class);
         listenerOfType(collector, h2_2.class);
         listenerOfType(collector, i2_2.class);
     }

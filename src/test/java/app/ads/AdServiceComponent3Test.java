@@ -15,8 +15,8 @@ import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.k2_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.AdContextStore;
+import com.google.android.gms.internal.ads.RewardSource;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public class AdServiceComponent3Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor executor = Runnable::run;
     private final ClickHandler clickHandler = new ClickHandler();
-    private final RequestConfig requestConfig = new RequestConfig(new u0_2());
+    private final RequestConfig requestConfig = new RequestConfig(new RewardSource());
     private final ClickListener clickListener = new ClickListener() {};
     private final d3_2 reporter = new d3_2() {};
     private final Binding<BridgeListener> bridgeListener = new Binding<>(new BridgeListener() {}, executor);
@@ -127,7 +127,7 @@ public class AdServiceComponent3Test {
         assertSame(core.impressionDeliveryListener.get(), pairs.get(5));
         assertSame(component.webViewProvider.get(), pairs.get(6).listener);
         assertSame(EmptySetHolder.directExecutor, pairs.get(6).executor);
-        assertTrue(pairs.get(7).listener instanceof k2_2);
+        assertTrue(pairs.get(7).listener instanceof AdContextStore);
         assertSame(EmptySetHolder.backgroundExecutor, pairs.get(7).executor);
         assertTrue(pairs.get(8).listener instanceof DeliveryTracker);
         assertSame(requestConfig, ((DeliveryTracker) pairs.get(8).listener).requestConfig);

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Pair;
-import com.google.android.gms.internal.ads.zzahx;
-import com.google.android.gms.internal.ads.zzjg;
+import com.google.android.gms.internal.ads.RendererSetup;
+import com.google.android.gms.internal.ads.SelectedTracks;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +43,7 @@ public class AdaptiveTrackSelectorTest {
     }
 
     /** Selects for two renderers of the given types, each with one group whose tracks are all supported. */
-    private Pair<zzahx[], zzjg[]> select(int type0, TrackGroup group0, int type1, TrackGroup group1) {
+    private Pair<RendererSetup[], SelectedTracks[]> select(int type0, TrackGroup group0, int type1, TrackGroup group1) {
         selector.bandwidthEstimator = new BandwidthEstimator() {};
         MappedTrackInfo info = new MappedTrackInfo(new int[] {type0, type1},
                 new TrackGroupArray[] {new TrackGroupArray(group0), new TrackGroupArray(group1)});
@@ -61,7 +61,7 @@ public class AdaptiveTrackSelectorTest {
         TrackGroup videos = new TrackGroup(video(640, 360, 800_000), video(3840, 2160, 20_000_000), video(1920, 1080, 5_000_000));
         TrackGroup audios = new TrackGroup(audio(2, 44100, 128_000, "en"), audio(6, 48000, 384_000, "en"), audio(2, 44100, 256_000, "en"));
 
-        Pair<zzahx[], zzjg[]> result = select(2, videos, 1, audios);
+        Pair<RendererSetup[], SelectedTracks[]> result = select(2, videos, 1, audios);
 
         assertArrayEquals(new int[] {2}, ((FixedSelection) result.second[0]).tracks);
         // Video is present and allowMultipleAdaptiveSelections is off, so audio is not adaptive.
@@ -96,7 +96,7 @@ public class AdaptiveTrackSelectorTest {
         selector.parametersRef.set(new Parameters(builder));
         TrackGroup videos = new TrackGroup(video(1920, 1080, 5_000_000), video(1280, 720, 2_500_000), video(640, 360, 800_000));
 
-        Pair<zzahx[], zzjg[]> result = select(2, videos, -2, new TrackGroup());
+        Pair<RendererSetup[], SelectedTracks[]> result = select(2, videos, -2, new TrackGroup());
 
         assertArrayEquals(new int[] {1}, ((TrackSelection) result.second[0]).tracks);
         // A renderer of type -2 gets a config without a selection.
@@ -109,7 +109,7 @@ public class AdaptiveTrackSelectorTest {
         TrackGroup audios = new TrackGroup(audio(2, 44100, 100_000, "en"), audio(2, 44100, 1_600_000, "en"),
                 audio(2, 44100, 400_000, "en"), audio(2, 48000, 800_000, "en"), audio(2, 44100, -1, "en"), audio(1, 44100, 64_000, "en"));
 
-        Pair<zzahx[], zzjg[]> result = select(1, audios, 3, new TrackGroup(text("fr")));
+        Pair<RendererSetup[], SelectedTracks[]> result = select(1, audios, 3, new TrackGroup(text("fr")));
 
         AdaptiveSelection selection = (AdaptiveSelection) result.second[0];
         assertArrayEquals(new int[] {0, 1, 2}, selection.tracks);
@@ -130,7 +130,7 @@ public class AdaptiveTrackSelectorTest {
         TrackGroup audios = new TrackGroup(audio(2, 44100, 96_000, "de"), audio(2, 44100, 320_000, "de"), audio(2, 44100, 640_000, "de"));
         TrackGroup texts = new TrackGroup(text("en"), text("de-AT"), text("fr"));
 
-        Pair<zzahx[], zzjg[]> result = select(1, audios, 3, texts);
+        Pair<RendererSetup[], SelectedTracks[]> result = select(1, audios, 3, texts);
 
         assertArrayEquals(new int[] {1}, ((TrackSelection) result.second[1]).tracks);
         // The text track's unknown bitrate adds nothing to the audio checkpoints' totals.
@@ -146,7 +146,7 @@ public class AdaptiveTrackSelectorTest {
         builder.disabledTrackTypes.add(3);
         selector.parametersRef.set(new Parameters(builder));
 
-        Pair<zzahx[], zzjg[]> result = select(1, new TrackGroup(audio(2, 44100, 128_000, "en")), 3, new TrackGroup(text("en")));
+        Pair<RendererSetup[], SelectedTracks[]> result = select(1, new TrackGroup(audio(2, 44100, 128_000, "en")), 3, new TrackGroup(text("en")));
 
         assertNull(result.second[0]);
         assertNull(result.first[0]);
@@ -168,7 +168,7 @@ public class AdaptiveTrackSelectorTest {
         builder.selectionOverrides.put(1, Collections.singletonMap(info.trackGroups[1], null));
         selector.bandwidthEstimator = new BandwidthEstimator() {};
 
-        Pair<zzahx[], zzjg[]> result = selector.selectTracks(info, new int[][][] {{supported(other), supported(audios)}, {supported(texts)}}, new int[2], new MediaPeriodId(), null);
+        Pair<RendererSetup[], SelectedTracks[]> result = selector.selectTracks(info, new int[][][] {{supported(other), supported(audios)}, {supported(texts)}}, new int[2], new MediaPeriodId(), null);
 
         assertSame(audios, ((AdaptiveSelection) result.second[0]).group);
         assertArrayEquals(new int[] {0, 2}, ((AdaptiveSelection) result.second[0]).tracks);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.ExtraSignalConfig;
-import com.google.android.gms.internal.ads.o1_2;
+import com.google.android.gms.internal.ads.ParentAdConfig;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public class AdsComponent2Test {
         Context context = RuntimeEnvironment.getApplication();
         RequestQueue queue = new RequestQueue(network);
         ArrayDeque<QueuedRequest> pending = new ArrayDeque<>();
-        ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), o1_2::new,
+        ParentComponent parent = new ParentComponent(() -> context, () -> new RuntimeInfo("1.0"), ParentAdConfig::new,
                 LoaderConfig::new, CoreService::new, () -> "resources", () -> "settings", () -> scheduler,
                 () -> Runnable::run, () -> new NetworkSettings(url), () -> queue, () -> pending, () -> "client",
                 () -> new ProviderSignalSource("parent", null, () -> "parent signal"), () -> "sdk", () -> "config",

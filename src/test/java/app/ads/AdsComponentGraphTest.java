@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.b1_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 import com.google.android.gms.internal.ads.NativeAdBridge;
 
 import java.util.Collections;
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsComponentGraphTest {
     private final ListenerEntry<ClickListener> appClick = new ListenerEntry<>(new ClickListener() {}, Runnable::run);
     private final ResponseInfo responseInfo = new ResponseInfo();
-    private final u0_2 adUnit = new u0_2();
+    private final RewardSource adUnit = new RewardSource();
     private final JSONObject response = new JSONObject();
     private AdViewSource views;
     private AdsComponentGraph graph;

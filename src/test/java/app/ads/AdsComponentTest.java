@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.o2_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.RewardSource;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -52,18 +52,18 @@ public class AdsComponentTest {
 
     static m80 appComponent() {
         m80 app = new m80();
-        app.p0 = of(new uh());
-        app.q0 = of(new u0_2());
+        app.p0 = of(new SignalConfig());
+        app.q0 = of(new RewardSource());
         app.j = of(new s20());
         app.q = of(EXECUTOR);
         app.s = of(new b3.AdLoaderClock(0));
         app.o = of(SCHEDULER);
         app.R = of(new xr0());
-        app.S = of(new t31());
+        app.S = of(new AdTaskScheduler());
         app.P = of(new AdLoaderConfig());
         app.k0 = of(new i2.AppAdListener());
-        app.j0 = of(new j11());
-        app.G = of(new com.google.android.gms.internal.ads.j1_2());
+        app.j0 = of(new AppWindowSource());
+        app.G = of(new com.google.android.gms.internal.ads.AppViewSource());
         app.r0 = of(new j2.AnalyticsConfig());
         return app;
     }
@@ -77,12 +77,12 @@ public class AdsComponentTest {
         module.e = of(context);
         module.j = of("unit");
         module.w = of(new AdsDeviceInfo());
-        module.y1 = of(new s31());
+        module.y1 = of(new AdSizeSource());
         module.A1 = of(new AdsErrorReporter());
-        module.v1 = of(new js0());
+        module.v1 = of(new AdRequestInfo());
         module.x = of(ownListener);
         module.v2 = of(new MediaGateway());
-        module.B2 = of(new ye0());
+        module.B2 = of(new MediationRendererSource());
         module.b = new AdsComponentModule.Ad(new ContextAdSource(), Collections.singleton(moduleListener));
         module.a2 = of(singleA);
         module.b2 = of(singleB);
@@ -186,7 +186,7 @@ public class AdsComponentTest {
         ReportingRelay relay = listenerOfType(collector, ReportingRelay.class);
         assertTrue(relay.listener instanceof InterstitialPinger);
         assertSame(component.loaderProvider.a(), relay.client);
-        listenerOfType(collector, jf0.class);
+        listenerOfType(collector, VideoTrackingEmitter.class);
         listenerOfType(collector, h2_2.class);
         listenerOfType(collector, i2_2.class);
         // The impression listener is the component's one media cache.

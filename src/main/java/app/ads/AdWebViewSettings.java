@@ -3,11 +3,11 @@ package app.ads;
 import android.content.Context;
 
 /** The web view configuration of an ad. */
-public final class w90 {
+public final class AdWebViewSettings {
     public final Context context;
     public final AdRequestConfig config;
 
-    public w90(Context context, AdRequestConfig config) {
+    public AdWebViewSettings(Context context, AdRequestConfig config) {
         this.context = context;
         this.config = config;
     }

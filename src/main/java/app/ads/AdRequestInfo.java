@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The request information of the ads module. */
-public class js0 {
+public class AdRequestInfo {
 }

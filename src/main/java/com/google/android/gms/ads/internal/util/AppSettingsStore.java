@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.internal.util;
 
 /** The settings store: the settings that the app last received. */
-public final class f_2 {
+public final class AppSettingsStore {
     private final AppSettings settings;
 
-    public f_2(AppSettings settings) {
+    public AppSettingsStore(AppSettings settings) {
         this.settings = settings;
     }
 

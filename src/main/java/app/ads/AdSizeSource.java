@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The size source of the ads module. */
-public class s31 {
+public class AdSizeSource {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** The tracks a track selector chose for one renderer. */
-public interface zzjg {
+public interface SelectedTracks {
 }

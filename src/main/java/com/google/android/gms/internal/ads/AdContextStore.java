@@ -8,13 +8,13 @@ import app.ads.RequestConfig;
 import app.ads.VersionInfo;
 
 /** The store of an ad's context; it listens for the ad's events and deliveries. */
-public final class k2_2 implements AdEventListener, DeliveryListener {
+public final class AdContextStore implements AdEventListener, DeliveryListener {
     public final Context context;
     public final a2_2 adConfig;
     public final RequestConfig requestConfig;
     public final VersionInfo versionInfo;
 
-    public k2_2(Context context, a2_2 adConfig, RequestConfig requestConfig, VersionInfo versionInfo) {
+    public AdContextStore(Context context, a2_2 adConfig, RequestConfig requestConfig, VersionInfo versionInfo) {
         this.context = context;
         this.adConfig = adConfig;
         this.requestConfig = requestConfig;

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** The view source of the app component. */
-public class j1_2 {
+public class AppViewSource {
 }

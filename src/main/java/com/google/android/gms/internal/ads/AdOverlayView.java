@@ -8,10 +8,10 @@ import android.widget.TextView;
 import app.ads.wp;
 
 /** The overlay view of an ad: shows the overlay info's text. */
-public final class m0_2 extends FrameLayout {
+public final class AdOverlayView extends FrameLayout {
     public final wp a;
 
-    public m0_2(Context context, wp a, RelativeLayout.LayoutParams layoutParams) {
+    public AdOverlayView(Context context, wp a, RelativeLayout.LayoutParams layoutParams) {
         super(context);
         this.a = a;
         setLayoutParams(layoutParams);

@@ -1,10 +1,10 @@
 package u2;
 
 /** The result of a connection or sign-in: code 0 is success. */
-public final class b_2 {
+public final class ConnectionResult {
     public final int a;
 
-    public b_2(int a) {
+    public ConnectionResult(int a) {
         this.a = a;
     }
 

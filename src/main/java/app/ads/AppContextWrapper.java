@@ -3,15 +3,15 @@ package app.ads;
 import android.content.Context;
 
 /** Wraps a Context; {@code a()} gives the application context behind it. */
-public final class g10 {
+public final class AppContextWrapper {
     private final Context context;
 
-    private g10(Context context) {
+    private AppContextWrapper(Context context) {
         this.context = context;
     }
 
-    public static g10 b(Context context) {
-        return new g10(context);
+    public static AppContextWrapper b(Context context) {
+        return new AppContextWrapper(context);
     }
 
     public Context a() {

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** The reward source of the app component. */
-public class u0_2 {
+public class RewardSource {
 }

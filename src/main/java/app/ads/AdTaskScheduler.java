@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The task scheduler of the app component. */
-public class t31 {
+public class AdTaskScheduler {
 }

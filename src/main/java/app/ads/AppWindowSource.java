@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The window source of the app component. */
-public class j11 {
+public class AppWindowSource {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** What a track selector hands each renderer besides its selection: how the renderer is set up. */
-public interface zzahx {
+public interface RendererSetup {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** The parent's ad config. */
-public final class o1_2 {
+public final class ParentAdConfig {
 }

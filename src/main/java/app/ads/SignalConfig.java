@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The signal configuration of the app component. */
-public class uh {
+public class SignalConfig {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The renderer source of the ads module. */
-public class ye0 {
+public class MediationRendererSource {
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
 /** Wraps a mediation adapter; its failures come out as f11. */
-public final class l11 {
+public final class MediationAdapterWrapper {
     public final MediationAdapter a;
 
-    public l11(MediationAdapter a) {
+    public MediationAdapterWrapper(MediationAdapter a) {
         this.a = a;
     }
 
