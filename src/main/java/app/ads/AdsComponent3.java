@@ -16,7 +16,7 @@ public final class AdsComponent3 extends AdComponent {
     public final AppComponent appComponent;
     public final ModuleComponent moduleComponent;
     public final SessionCache sessionCache;
-    public final Provider<ServerConfig> متقن;
+    public final Provider<ServerConfig> serverConfigProvider;
     public final Provider sessionStateProvider;
     public final Provider<ListenerPair<RenderListener>> renderListenerProvider;
     public final Provider<Set<ListenerPair<RenderListener>>> keyMultiset;
@@ -115,10 +115,10 @@ public final class AdsComponent3 extends AdComponent {
         // One SessionCache per component, shared by the render listener, the session close
         // listener and the click overlay listener.
         this.sessionCache = new SessionCache();
-        // Not wrapped in a CachingProvider, so every factory given متقن calls this
+        // Not wrapped in a CachingProvider, so every factory given serverConfigProvider calls this
         // ServerConfigFactory directly on each get().
-        this.متقن = new ServerConfigFactory(configModule);
-        di.ThreeArgFactory sessionStateFactory = new di.ThreeArgFactory(moduleComponent.contextProvider, this.متقن, appComponent.adSettingsProvider, 18);
+        this.serverConfigProvider = new ServerConfigFactory(configModule);
+        di.ThreeArgFactory sessionStateFactory = new di.ThreeArgFactory(moduleComponent.contextProvider, this.serverConfigProvider, appComponent.adSettingsProvider, 18);
         Object uninitialized = CachingProvider.UNINITIALIZED;
         // The Object cast lets the instanceof test compile whatever the factory's static type is.
         // A provider that already is a CachingProvider is used as is, so nothing is wrapped twice.
@@ -147,11 +147,11 @@ public final class AdsComponent3 extends AdComponent {
         this.clickListenerProvider = !(clickListener instanceof CachingProvider) ? new CachingProvider<>(clickListener) : clickListener;
         this.context = new RequestInfoFactory(configModule);
         this.responseInfoProvider = new ResponseInfoFactory(configModule);
-        Provider responseLoader = new QuadFactory(appComponent.eventLoggerProvider, appComponent.taskQueueProvider, this.متقن, this.responseInfoProvider, 28);
+        Provider responseLoader = new QuadFactory(appComponent.eventLoggerProvider, appComponent.taskQueueProvider, this.serverConfigProvider, this.responseInfoProvider, 28);
         this.adResponseLoaderProvider = !(responseLoader instanceof CachingProvider) ? new CachingProvider<>(responseLoader) : responseLoader;
         this.viewProvider = (Provider<View>) (Provider) new di.ModuleFactory(viewModule);
         DirectExecutorFactory directExecutor = DirectExecutors.INSTANCE;
-        Provider adViewController = new AdViewControllerFactory(moduleComponent.appContextProvider, directExecutor, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.context, this.متقن, moduleComponent.delayedTaskRunnerProvider, this.adResponseLoaderProvider, this.viewProvider, appComponent.rateLimiterProvider, moduleComponent.networkStateProvider, appComponent.clockProvider, 0);
+        Provider adViewController = new AdViewControllerFactory(moduleComponent.appContextProvider, directExecutor, appComponent.executorProvider, appComponent.scheduledExecutorProvider, this.context, this.serverConfigProvider, moduleComponent.delayedTaskRunnerProvider, this.adResponseLoaderProvider, this.viewProvider, appComponent.rateLimiterProvider, moduleComponent.networkStateProvider, appComponent.clockProvider, 0);
         // The view-side click, ad event, impression, close and app-leave listeners are all built
         // on key. They therefore all read through this one wrapper rather than each wrapping
         // AdViewControllerFactory separately.
@@ -169,9 +169,9 @@ public final class AdsComponent3 extends AdComponent {
         this.clickListenerSetProvider = new SetProviderFactory<>(clickProviders, clickSetProviders);
         Provider clickEmitter = new DispatcherFactory(this.clickListenerSetProvider, 10);
         this.clickEmitterProvider = !(clickEmitter instanceof CachingProvider) ? new CachingProvider<>(clickEmitter) : clickEmitter;
-        Provider reportingListener = new ReportingListenerFactory(moduleComponent.appContextProvider, appComponent.versionInfoProvider, appComponent.reportSinkProvider, this.context, this.متقن, appComponent.eventLoggerProvider, 1);
+        Provider reportingListener = new ReportingListenerFactory(moduleComponent.appContextProvider, appComponent.versionInfoProvider, appComponent.reportSinkProvider, this.context, this.serverConfigProvider, appComponent.eventLoggerProvider, 1);
         this.reportingListenerProvider = !(reportingListener instanceof CachingProvider) ? new CachingProvider<>(reportingListener) : reportingListener;
-        ReportingClientFactory reportingClient = new ReportingClientFactory(moduleComponent.appContextProvider, appComponent.versionInfoProvider, this.context, this.متقن, appComponent.eventLoggerProvider, appComponent.workerPoolProvider, moduleComponent.adUnitIdProvider, 2);
+        ReportingClientFactory reportingClient = new ReportingClientFactory(moduleComponent.appContextProvider, appComponent.versionInfoProvider, this.context, this.serverConfigProvider, appComponent.eventLoggerProvider, appComponent.workerPoolProvider, moduleComponent.adUnitIdProvider, 2);
         this.reportingClientProvider = (Object) reportingClient instanceof CachingProvider ? (Provider<ReportingClient>) (Provider) reportingClient : new CachingProvider<>(reportingClient);
         Provider reportingAdEventListener = new di.ThreeArgFactory(this.reportingListenerProvider, directExecutor, this.reportingClientProvider, 15);
         this.reportingAdEventListenerProvider = !(reportingAdEventListener instanceof CachingProvider) ? new CachingProvider<>(reportingAdEventListener) : reportingAdEventListener;
@@ -205,7 +205,7 @@ public final class AdsComponent3 extends AdComponent {
         metadataProviders.add(this.metadataListenerProvider);
         metadataProviders.add(this.controllerMetadataListenerProvider);
         this.metadataListenerSetProvider = new SetProviderFactory<>(metadataProviders, metadataSetProviders);
-        Provider metadataEmitter = new PairedFactory(this.metadataListenerSetProvider, this.متقن, 3);
+        Provider metadataEmitter = new PairedFactory(this.metadataListenerSetProvider, this.serverConfigProvider, 3);
         this.metadataEmitterProvider = !(metadataEmitter instanceof CachingProvider) ? new CachingProvider<>(metadataEmitter) : metadataEmitter;
         // The metadata emitter also feeds the impression set, so the metadata chain must stay
         // above the impression set built below.
@@ -224,7 +224,7 @@ public final class AdsComponent3 extends AdComponent {
         this.impressionListenerSetProvider = new SetProviderFactory<>(impressionProviders, impressionSetProviders);
         Provider impressionEmitter = new EmitterFactory(this.impressionListenerSetProvider, 8);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachingProvider) ? new CachingProvider<>(impressionEmitter) : impressionEmitter;
-        Provider visibilityTracker = new ListenerWrapFactory(this.متقن, appComponent.taskQueueProvider, 6);
+        Provider visibilityTracker = new ListenerWrapFactory(this.serverConfigProvider, appComponent.taskQueueProvider, 6);
         this.visibilityTrackerProvider = !(visibilityTracker instanceof CachingProvider) ? new CachingProvider<>(visibilityTracker) : visibilityTracker;
         // Left unwrapped: each get() goes straight to PairedFactory, over the cached visibility
         // tracker.
@@ -326,7 +326,7 @@ public final class AdsComponent3 extends AdComponent {
         Provider failureEmitter = new QuadFactory(this.appLeaveEmitterProvider, this.failureListenerSetProvider, directExecutor, this.appComponent.scheduledExecutorProvider, 5);
         this.failureEmitterProvider = !(failureEmitter instanceof CachingProvider) ? new CachingProvider<>(failureEmitter) : failureEmitter;
         this.adStringProvider = new AdStringFactory(configModule);
-        this.requestStateProvider = new RequestStateFactory(this.متقن, this.adStringProvider, this.moduleComponent.requestTrackerProvider, this.responseInfoProvider);
+        this.requestStateProvider = new RequestStateFactory(this.serverConfigProvider, this.adStringProvider, this.moduleComponent.requestTrackerProvider, this.responseInfoProvider);
         ArrayList appEventProviders = new ArrayList<>(1);
         ArrayList appEventSetProviders = new ArrayList<>(1);
         appEventSetProviders.add(this.moduleComponent.appEventListeners);
@@ -335,16 +335,16 @@ public final class AdsComponent3 extends AdComponent {
         this.appEventEmitterProvider = new AppEventEmitterFactory(this.appEventListenerSetProvider);
         // Takes renderEmitterProvider, closeEmitterProvider and the app event emitter, so those
         // chains must be built first. It is itself unwrapped and feeds SignalSourceFactory.
-        this.adStateProvider = new AdStateFactory(this.context, this.متقن, this.renderEmitterProvider, this.closeEmitterProvider, this.moduleComponent.experimentFlagsProvider, this.requestStateProvider, this.listenerHolderProvider, this.appEventEmitterProvider);
+        this.adStateProvider = new AdStateFactory(this.context, this.serverConfigProvider, this.renderEmitterProvider, this.closeEmitterProvider, this.moduleComponent.experimentFlagsProvider, this.requestStateProvider, this.listenerHolderProvider, this.appEventEmitterProvider);
         this.nativeAssetsProvider = new NativeAssetsFactory(nativeModule);
         this.nativeImagesProvider = new NativeImagesFactory(nativeModule);
         this.nativeVideoProvider = new NativeVideoFactory(nativeModule);
         // Takes the impression, ad event and open emitters, so those chains must stay above the
         // native block.
-        Provider nativeAd = new di.TenArgFactory(this.nativeAssetsProvider, this.nativeImagesProvider, this.nativeVideoProvider, this.impressionEmitterProvider, this.adEventEmitterProvider, this.openEmitterProvider, this.moduleComponent.contextProvider, this.متقن, this.appComponent.deviceInfoProvider, this.moduleComponent.requestOptionsProvider, 1);
+        Provider nativeAd = new di.TenArgFactory(this.nativeAssetsProvider, this.nativeImagesProvider, this.nativeVideoProvider, this.impressionEmitterProvider, this.adEventEmitterProvider, this.openEmitterProvider, this.moduleComponent.contextProvider, this.serverConfigProvider, this.appComponent.deviceInfoProvider, this.moduleComponent.requestOptionsProvider, 1);
         this.nativeAdProvider = !(nativeAd instanceof CachingProvider) ? new CachingProvider<>(nativeAd) : nativeAd;
         this.nativeAdBinderProvider = (Provider<NativeAdBinder>) (Provider) new NativeAdBinderFactory(nativeModule, this.nativeAdProvider);
-        DispatcherFactory nativeConfig = new DispatcherFactory(this.متقن, 20);
+        DispatcherFactory nativeConfig = new DispatcherFactory(this.serverConfigProvider, 20);
         this.nativeConfigProvider = (Object) nativeConfig instanceof CachingProvider ? (Provider<NativeConfig>) (Provider) nativeConfig : new CachingProvider<>(nativeConfig);
         this.nativeClickHandlerProvider = (Provider<NativeClickHandler>) (Provider) new di.ModuleFactory(nativeModule);
         this.nativeImpressionHandlerProvider = (Provider<NativeImpressionHandler>) (Provider) new NativeImpressionHandlerFactory(nativeModule);
