@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.AdOverlayView;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.ads.VideoPlayerErrorListener;
 import com.google.android.gms.internal.ads.MediationConfigEntry;
 import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
 import com.google.android.gms.internal.ads.NativeAssetIds;
@@ -179,7 +178,7 @@ public final class AdTaskRunnable implements Runnable {
                             fetchTask.s, fetchTask.t, fetchTask.u, fetchTask.v, fetchTask.w, fetchTask.x, fetchTask.y, fetchTask.B);
                     Context context = h2.m_2.B.f.e();
                     if (context != null && !TextUtils.isEmpty(fetchTask.z)) {
-                        String str = (String) view.getTag(context.getResources().getIdentifier((String) uk.d.c.a(go.N), "id", context.getPackageName()));
+                        String str = (String) view.getTag(context.getResources().getIdentifier(uk.d.c.a(go.N), "id", context.getPackageName()));
                         if (str != null && str.equals(fetchTask.z)) {
                             return;
                         }
@@ -236,7 +235,6 @@ public final class AdTaskRunnable implements Runnable {
                 i1_2 client = (i1_2) this.target;
                 Bitmap bitmap = (Bitmap) payload;
                 Objects.requireNonNull(client);
-                ci1 emptyBytes = ci1.o;
                 ByteStringOutputStream output = new ByteStringOutputStream(128);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
                 synchronized (client.h) {
@@ -271,7 +269,7 @@ public final class AdTaskRunnable implements Runnable {
                 e40 adapter = (e40) this.target;
                 String s = (String) this.payload;
                 if (adapter.s != null) {
-                    ((VideoPlayerErrorListener) adapter.s).h("ExoPlayerAdapter error", s);
+                    adapter.s.h("ExoPlayerAdapter error", s);
                     return;
                 }
                 return;
@@ -294,7 +292,7 @@ public final class AdTaskRunnable implements Runnable {
                 g2_2 initializer = (g2_2) this.target;
                 Runnable callback = (Runnable) this.payload;
                 com.google.android.gms.common.internal.Preconditions.d("Adapters must be initialized on the main thread.");
-                Map<String, xv> configs = ((com.google.android.gms.ads.internal.util.AppSettingsStore) h2.m_2.B.g.f()).o().c;
+                Map<String, xv> configs = h2.m_2.B.g.f().o().c;
                 if (!configs.isEmpty()) {
                     if (callback != null) {
                         try {
@@ -496,7 +494,7 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 16: {
                 s1_2 callback = (s1_2) this.payload;
-                String value = ((com.google.android.gms.ads.internal.util.AppSettingsStore) h2.m_2.B.g.f()).o().e;
+                String value = h2.m_2.B.g.f().o().e;
                 if (!TextUtils.isEmpty(value)) {
                     callback.a(value);
                 } else {

@@ -143,7 +143,6 @@ public final class AdServiceComponent extends BaseAdComponent {
         // requestOptionsProvider, adConfigProvider and stateTrackerProvider.
         this.requestProvider = new RequestFactory(requestModule);
         Provider signalSource = new factory.TripleFactory(moduleHolder.contextProvider, this.requestProvider, mainComponent.versionInfoProvider, 18);
-        Object unset = CachingProvider.UNSET;
         // Per the class contract, wrapping makes every consumer in this component share the one
         // value this factory produces. A provider that already is a CachingProvider is reused
         // rather than wrapped twice. The same test-and-wrap pattern repeats for each shared
@@ -178,7 +177,6 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.adConfigProvider = new AdConfigFactory(settings);
         this.stateTrackerProvider = new StateTrackerFactory(this.adConfigProvider);
         this.trackerSignalsProvider = (Provider<ListenerPair<SignalListener>>) (Provider) new ListenerModuleFactory(indexedModule, this.stateTrackerProvider);
-        int setSizeHint = SetProviderFactory.sizeHint;
         ArrayList signalPairs = new ArrayList<>(2);
         ArrayList signalSets = new ArrayList<>(3);
         signalSets.add(moduleHolder.signalListenerSet);

@@ -125,7 +125,6 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
     registry = new r80(1);
     source = new AdRequestFactory(handler);
     fn1 factory = new p2.e_2(config.Q, source, module.p0, 18);
-    Object initMarker = vm1.c;
     // The instanceof check keeps a factory from being wrapped in vm1 twice. Every scoped binding
     // below repeats this pattern.
     sessionProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
@@ -149,7 +148,6 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
     DirectExecutorSource directExecutor = DirectExecutorProviderHolder.a;
     factory = new p2.e_2(i22Provider, directExecutor, jsonProvider, 6);
     fe0SetProvider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    int emptySetMarker = dn1.c;
     // Elements each add one item to the set and collections each add a whole set. List capacities
     // match the number of adds, here 1 element and 3 collections.
     List elements = new ArrayList<>(1);

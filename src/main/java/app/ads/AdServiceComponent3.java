@@ -159,7 +159,6 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // all of them.
         configProvider = new ConfigFactory(requestFactory);
         Provider contextFactory = new factories.VersionFactory(coreModule.applicationContext, configProvider, primaryModule.contextSettings, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         contextProvider = !(contextFactory instanceof CachingProvider) ? new CachingProvider<>(contextFactory) : contextFactory;
         Provider listenerSetFactory = new ContextBinder(this.eventBus, contextProvider);
         this.listenerSetProvider = !(listenerSetFactory instanceof CachingProvider) ? new CachingProvider<>(listenerSetFactory) : listenerSetFactory;
@@ -193,7 +192,6 @@ public final class AdServiceComponent3 extends AdServiceBase {
         // this field. The check is unchecked, so a wrong element type shows up only as a
         // ClassCastException where a value is used.
         this.serviceListenerProvider = (Provider<Binding<AdListener>>) (Provider) new ContextBinder(listenerModule, this.policyProvider);
-        int emptySize = SetProviderFactory.sizeHint;
         // Bindings are single contributions; sets are whole-set contributions. The capacities (2
         // and 3) equal the number of entries added below. They only size the lists, so adding an
         // entry without changing them still works.
@@ -593,7 +591,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
         RequestConfig requestConfig = (RequestConfig) requestFactory.p;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(ContextModule.deliveryBinding(context, versionInfo, requestConfig, ViewSettings.of(coreModule.viewConfig)));
-        builder.add((Binding<DeliveryListener>) deliveryProvider.get());
+        builder.add(deliveryProvider.get());
         com.google.android.gms.internal.ads.h2_2 loaderState = loaderStateProvider.get();
         builder.add(new Binding<>(loaderState, uiExecutor));
         // The set is turned into an AssetSet by the context module, so each call returns a new

@@ -45,7 +45,6 @@ public final class AdaptiveTrackSelector extends TrackSelector {
 
   public AdaptiveTrackSelector(Context context) {
     SelectionConfig selectionConfig = new SelectionConfig(23);
-    int defaultFlags = Parameters.DEFAULT_FLAGS;
     ParametersBuilder builder = new ParametersBuilder(
         context);
     this.selectionParams = selectionConfig;
@@ -417,7 +416,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
     SelectionConfig config = this.selectionParams;
     // bandwidthEstimator must already be a non-null BandwidthEstimator, or this throws before any
     // selection is built.
-    BandwidthEstimator estimator = (BandwidthEstimator) this.bandwidthEstimator;
+    BandwidthEstimator estimator = this.bandwidthEstimator;
     Objects.requireNonNull(estimator);
     ArrayList checkpointBuilders = new ArrayList<>();
     for (int rendererIndex = 0; rendererIndex < 2; rendererIndex++) {
@@ -564,7 +563,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
           } else {
             TrackGroup group = definition.group;
             p6 rendererCheckpoints = (p6) ((a7) checkpoints).get(rendererIndex);
-            TimeSource timeSource = (TimeSource) config.timeSource;
+            TimeSource timeSource = config.timeSource;
             selection = new AdaptiveSelection(group, tracks, estimator, rendererCheckpoints, timeSource);
           }
           selections[rendererIndex] = selection;
@@ -610,8 +609,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
     if (normalizeLanguage2.startsWith(normalizeLanguage) || normalizeLanguage.startsWith(normalizeLanguage2)) {
       return 3;
     }
-    int sdkInt = PlatformUtil.SDK_INT;
-    return (int) (normalizeLanguage2.split("-", 2)[0].equals(normalizeLanguage.split("-", 2)[0]) ? 2 : 0);
+    return normalizeLanguage2.split("-", 2)[0].equals(normalizeLanguage.split("-", 2)[0]) ? 2 : 0;
   }
 
   /**

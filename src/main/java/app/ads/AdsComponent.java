@@ -145,9 +145,6 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<Context> context = adsComponentModule.Q;
         fn1<SignalConfig> configSource = appComponent.p0;
         fn1 signalsFactory = new p2.e_2(context, this.timeSource, configSource, 18);
-        // Read only so the vm1 class is initialized before any wrapping below; the local itself is
-        // never used.
-        Object uninitialized = vm1.c;
         // Wrap in vm1 unless the factory already is one, so a provider is never wrapped twice;
         // this same test recurs for most providers below.
         this.signalsProvider = !(signalsFactory instanceof vm1) ? new vm1<>(signalsFactory) : signalsFactory;
@@ -180,9 +177,6 @@ public final class AdsComponent extends AdsComponentBase {
         DirectExecutorSource defaultInstance1 = DirectExecutorProviderHolder.a;
         fn1 responseListFactory = new p2.e_2(this.adResponseProvider, defaultInstance1, jsonObjectProvider, 6);
         this.responseListProvider = !(responseListFactory instanceof vm1) ? new vm1<>(responseListFactory) : responseListFactory;
-        // Read only to make sure the dn1 class is initialized before the set providers below are
-        // built; the local is never used.
-        int setFactoryConstant = dn1.c;
         // Set providers take two lists: the first holds providers of single elements, the second
         // holds providers of whole sets. The lists are sized to exactly the number of entries
         // added to them.

@@ -119,7 +119,6 @@ public final class AdsComponent2 {
         this.context = new ServiceContextProvider(serviceModule, provider);
         this.appName = new ContextStringProvider(this.context);
         Provider configFactory = new request.ConfigFactory(requestConfig, 0);
-        Object unset = CachedProvider.UNSET;
         // A provider that is already a CachedProvider is used as it is, so no provider is wrapped
         // twice. The same check repeats for every wrapped field below.
         this.clientConfig = configFactory instanceof CachedProvider ? configFactory : new CachedProvider(configFactory);
@@ -132,7 +131,6 @@ public final class AdsComponent2 {
         this.signalsSource = signalsProvider instanceof CachedProvider ? signalsProvider : new CachedProvider(signalsProvider);
         Provider rendererProvider = RendererSourceHolder.PROVIDER;
         this.rendererSource = rendererProvider instanceof CachedProvider ? rendererProvider : new CachedProvider(rendererProvider);
-        int mapMarker = MapProvider.INIT_MARKER;
         // The LinkedHashMap keeps insertion order, SIGNALS then RENDERER, and is sized for exactly
         // two entries. Adding a type means adding a put and raising the size argument.
         LinkedHashMap sourceMap = new LinkedHashMap<>(collect.Capacities.forSize(2));
@@ -152,7 +150,6 @@ public final class AdsComponent2 {
         Provider<LoaderConfig> loaderConfig = parentComponent.loaderConfig;
         Provider loaderFactory = new PairFactory(loaderConfig, this.timerProvider, 10);
         this.loaderSource = loaderFactory instanceof CachedProvider ? loaderFactory : new CachedProvider(loaderFactory);
-        int setMarker = SetProviderFactory.sizeHint;
         // In a SetProviderFactory, the first list holds providers of single elements and the second holds
         // providers of whole sets. Here there is one element and no sets.
         ArrayList adapterList = new ArrayList<>(1);

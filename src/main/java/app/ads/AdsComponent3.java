@@ -119,14 +119,12 @@ public final class AdsComponent3 extends AdComponent {
         // ServerConfigFactory directly on each get().
         this.serverConfigProvider = new ServerConfigFactory(configModule);
         di.ThreeArgFactory sessionStateFactory = new di.ThreeArgFactory(moduleComponent.contextProvider, this.serverConfigProvider, appComponent.adSettingsProvider, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The Object cast lets the instanceof test compile whatever the factory's static type is.
         // A provider that already is a CachingProvider is used as is, so nothing is wrapped twice.
         // The same test recurs below for every wrapped factory.
         this.sessionStateProvider = (Object) sessionStateFactory instanceof CachingProvider ? sessionStateFactory : new CachingProvider<>(sessionStateFactory);
         Provider renderListener = new SessionListenerFactory(this.sessionCache, this.sessionStateProvider);
         this.renderListenerProvider = !(renderListener instanceof CachingProvider) ? new CachingProvider<>(renderListener) : renderListener;
-        int initialSize = SetProviderFactory.sizeHint;
         ArrayList renderProviders = new ArrayList<>(1);
         ArrayList renderSetProviders = new ArrayList<>(2);
         renderSetProviders.add(moduleComponent.primaryRenderListeners);

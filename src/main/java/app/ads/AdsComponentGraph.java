@@ -147,7 +147,6 @@ public final class AdsComponentGraph extends AdComponent {
         this.fileStore = fileStore;
         Provider<com.google.android.gms.internal.ads.RewardSource> adUnitProvider = hostModule.adUnitProvider;
         LinkedFactory requestConfigFactory = new LinkedFactory(adUnitProvider, 5);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each factory is wrapped in CachingProvider unless it already is one, so no provider is
         // ever wrapped twice; the same pattern repeats below. adRequestProvider feeds both the
         // thread pool and the loader, so they share one provider.
@@ -194,7 +193,6 @@ public final class AdsComponentGraph extends AdComponent {
         this.sessionCacheProvider = !(cacheFactory instanceof CachingProvider) ? new CachingProvider<>(cacheFactory) : cacheFactory;
         Provider clickEntryFactory = new ClickEntryFactory(this.listenerModule, this.sessionCacheProvider);
         sessionCacheProvider2 = !(clickEntryFactory instanceof CachingProvider) ? new CachingProvider<>(clickEntryFactory) : clickEntryFactory;
-        int setSizeHint = SetProviderFactory.sizeHint;
         // The click set has one single entry and three set contributions: two from appContext and
         // the set from adAdapterProvider. The list capacities match the number of adds.
         ArrayList clickEntries = new ArrayList<>(1);

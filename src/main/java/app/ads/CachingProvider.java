@@ -3,7 +3,6 @@ package app.ads;
 /** Builds its value once from the wrapped provider and then returns the same one. */
 public class CachingProvider<T> implements Provider<T>, Lazy<T> {
     public static final Object UNINITIALIZED = new Object();
-    public static final Object UNSET = UNINITIALIZED;
 
     private volatile Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;

@@ -17,6 +17,6 @@ public final class EventRouterFactory implements Factory<DefaultBannerEnvironmen
 
     @Override
     public DefaultBannerEnvironment get() {
-        return new DefaultBannerEnvironment((AdService) inputs[0].get(), (Context) inputs[1].get(), (AdSpec) inputs[2].get(), (View) inputs[3].get(), (com.google.android.gms.internal.ads.a2_2) inputs[4].get(), (RequestBuilder) inputs[5].get(), (AdUnitRegistry) inputs[6].get(), (ScanDispatcher) inputs[7].get(), (Lazy<EventHandler>) CachingProvider.lazy(eventHandler), (Executor) inputs[8].get());
+        return new DefaultBannerEnvironment((AdService) inputs[0].get(), (Context) inputs[1].get(), (AdSpec) inputs[2].get(), (View) inputs[3].get(), (com.google.android.gms.internal.ads.a2_2) inputs[4].get(), (RequestBuilder) inputs[5].get(), (AdUnitRegistry) inputs[6].get(), (ScanDispatcher) inputs[7].get(), CachingProvider.lazy(eventHandler), (Executor) inputs[8].get());
     }
 }

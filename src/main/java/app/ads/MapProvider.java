@@ -5,8 +5,6 @@ import java.util.Map;
 
 /** Provides a new map, in the given order, of the values of the given providers. */
 public final class MapProvider<K, V> implements Provider<Map<K, V>> {
-    public static final int INIT_MARKER = 0;
-
     public final LinkedHashMap<K, Provider<V>> providers;
 
     public MapProvider(LinkedHashMap<K, Provider<V>> providers) {

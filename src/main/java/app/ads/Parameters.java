@@ -11,9 +11,6 @@ import java.util.Set;
  * means no limit.
  */
 public final class Parameters {
-    /** No flags set. */
-    public static final int DEFAULT_FLAGS = 0;
-
     public final int viewportWidth;
     public final int viewportHeight;
     public final boolean viewportOrientationMayChange;

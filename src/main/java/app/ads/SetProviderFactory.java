@@ -11,8 +11,6 @@ import java.util.Set;
  * collections, in list order.
  */
 public final class SetProviderFactory<T> implements Factory<Set<T>>, ValueProvider<Set<T>> {
-    public static final int sizeHint = 0;
-
     public final List<Provider<T>> elements;
     public final List<Provider<Collection<T>>> collections;
 

@@ -6,8 +6,6 @@ import java.util.Set;
 
 /** {@link fn1} of a new set merged from single-element providers and whole-collection providers. */
 public final class dn1<T> implements xm1<Set<T>> {
-    public static final int c = SetProviderFactory.sizeHint;
-
     private final SetProviderFactory<T> set;
 
     public dn1(List elements, List collections) {

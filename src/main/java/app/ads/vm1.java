@@ -2,8 +2,6 @@ package app.ads;
 
 /** {@link fn1} that builds its value once and then returns the same one. */
 public final class vm1<T> implements fn1<T> {
-    public static final Object c = CachingProvider.UNINITIALIZED;
-
     private final CachingProvider<T> cache;
 
     public vm1(fn1<T> provider) {
