@@ -53,7 +53,7 @@ public class Example {
         }
 
         System.out.println("ListItemAdapter: " + new ListItemAdapter(new i6<>("x", "y")));
-        System.out.println("ContextProvider: " + new ContextProvider(new y60(RuntimeEnvironment.getApplication())).a());
+        System.out.println("ContextProvider: " + new ContextProvider(new FixedContextProvider(RuntimeEnvironment.getApplication())).a());
 
         AdaptiveTrackSelector selector = new AdaptiveTrackSelector(RuntimeEnvironment.getApplication());
         selector.bandwidthEstimator = new BandwidthEstimator() {};

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.i1_2;
 import com.google.android.gms.internal.ads.AdOverlayView;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.r0_2;
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.StoredSettingCallback;
 import com.google.android.gms.internal.ads.MediationConfigEntry;
 import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
 import com.google.android.gms.internal.ads.NativeAssetIds;
@@ -38,7 +38,7 @@ import app.ads.bm1;
 import app.ads.ci1;
 import app.ads.cj0;
 import app.ads.ScriptMessageHandler;
-import app.ads.e40;
+import app.ads.VideoPlayerAdapter;
 import app.ads.f11;
 import app.ads.ga1;
 import app.ads.go;
@@ -49,18 +49,18 @@ import app.ads.ImageRequestMessage;
 import app.ads.RemoteNativeImage;
 import app.ads.kk0;
 import app.ads.MediationAdapterWrapper;
-import app.ads.m8;
+import app.ads.VideoTrackFormat;
 import app.ads.n01;
 import app.ads.nr1;
 import app.ads.VideoPlayer;
 import app.ads.DisposableWebViewHolder;
-import app.ads.q1_2;
+import app.ads.CacheComponentModule;
 import app.ads.r20;
 import app.ads.r9;
 import app.ads.r91;
-import app.ads.sj;
+import app.ads.TrackedAdEvent;
 import app.ads.tg0;
-import app.ads.u21;
+import app.ads.ForwardedAdEvent;
 import app.ads.u7;
 import app.ads.TrackedEventListener;
 import app.ads.uk;
@@ -70,11 +70,11 @@ import app.ads.NamedEventListener;
 import app.ads.wb0;
 import app.ads.wp;
 import app.ads.x30;
-import app.ads.xb0;
+import app.ads.RemoteAdapterListenerHolder;
 import app.ads.xi1;
 import app.ads.NativeAdViewAssets;
-import app.ads.xu;
-import app.ads.xv;
+import app.ads.AdScriptWebView;
+import app.ads.MediationConfig;
 import app.ads.AdEventListenerHolder;
 import app.ads.z90;
 import app.ads.StoredSettingSource;
@@ -155,7 +155,7 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 2: {
                 VideoPlayer source = (VideoPlayer) ((b30) payload).p;
-                m8 format = (m8) target;
+                VideoTrackFormat format = (VideoTrackFormat) target;
                 NamedEventListener videoListener = (x30) ((WeakListenerVideoPlayer) source).y.get();
                 if (uk.d.c.a(go.f1) && videoListener != null && format != null) {
                     HashMap hashMap = new HashMap();
@@ -176,7 +176,7 @@ public final class AdTaskRunnable implements Runnable {
                 try {
                     com.google.android.gms.internal.ads.FetchedTextContent content = new com.google.android.gms.internal.ads.FetchedTextContent(
                             fetchTask.s, fetchTask.t, fetchTask.u, fetchTask.v, fetchTask.w, fetchTask.x, fetchTask.y, fetchTask.B);
-                    Context context = h2.m_2.B.f.e();
+                    Context context = h2.SdkServices.B.f.e();
                     if (context != null && !TextUtils.isEmpty(fetchTask.z)) {
                         String str = (String) view.getTag(context.getResources().getIdentifier(uk.d.c.a(go.N), "id", context.getPackageName()));
                         if (str != null && str.equals(fetchTask.z)) {
@@ -202,7 +202,7 @@ public final class AdTaskRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     t0_2.g("Exception in fetchContentOnUIThread", e);
-                    SharedErrorReporter.c(h2.m_2.B.g.e, h2.m_2.B.g.f).a(e, "ContentFetchTask.fetchContent");
+                    SharedErrorReporter.c(h2.SdkServices.B.g.e, h2.SdkServices.B.g.f).a(e, "ContentFetchTask.fetchContent");
                     return;
                 }
             }
@@ -213,14 +213,14 @@ public final class AdTaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                xu webView = (xu) this.payload;
+                AdScriptWebView webView = (AdScriptWebView) this.payload;
                 webView.U("/result", ScriptMessageHandler.o);
                 webView.h();
                 return;
             }
             case 6: {
                 try {
-                    ((CrossProcessAdapterListener) ((xb0) this.payload).o).h0(d.AdErrorConverter.b((z1.AdErrorInfo) target));
+                    ((CrossProcessAdapterListener) ((RemoteAdapterListenerHolder) this.payload).o).h0(d.AdErrorConverter.b((z1.AdErrorInfo) target));
                     return;
                 } catch (RemoteException e2) {
                     t0_2.l("#007 Could not call remote method.", e2);
@@ -266,7 +266,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             case 9: {
-                e40 adapter = (e40) this.target;
+                VideoPlayerAdapter adapter = (VideoPlayerAdapter) this.target;
                 String s = (String) this.payload;
                 if (adapter.s != null) {
                     adapter.s.h("ExoPlayerAdapter error", s);
@@ -283,7 +283,7 @@ public final class AdTaskRunnable implements Runnable {
                 try {
                     ((tg0) target).d_6(this.payload);
                 } catch (Throwable e) {
-                    h2.m_2.B.g.e(e, "EventEmitter.notify");
+                    h2.SdkServices.B.g.e(e, "EventEmitter.notify");
                     t0_2.b("Event emitter exception.", e);
                 }
                 return;
@@ -292,7 +292,7 @@ public final class AdTaskRunnable implements Runnable {
                 g2_2 initializer = (g2_2) this.target;
                 Runnable callback = (Runnable) this.payload;
                 com.google.android.gms.common.internal.Preconditions.d("Adapters must be initialized on the main thread.");
-                Map<String, xv> configs = h2.m_2.B.g.f().o().c;
+                Map<String, MediationConfig> configs = h2.SdkServices.B.g.f().o().c;
                 if (!configs.isEmpty()) {
                     if (callback != null) {
                         try {
@@ -305,7 +305,7 @@ public final class AdTaskRunnable implements Runnable {
                     if (initializer.p.b.get() != null) {
                         // Collect, per adapter class, the values declared by every mediation config.
                         HashMap<String, List<String>> adapters = new HashMap<>();
-                        for (xv config : configs.values()) {
+                        for (MediationConfig config : configs.values()) {
                             for (MediationConfigEntry entryConfig : config.a) {
                                 String value = entryConfig.g;
                                 for (String adapterName : entryConfig.a) {
@@ -493,8 +493,8 @@ public final class AdTaskRunnable implements Runnable {
                 }
             }
             case 16: {
-                s1_2 callback = (s1_2) this.payload;
-                String value = h2.m_2.B.g.f().o().e;
+                StoredSettingCallback callback = (StoredSettingCallback) this.payload;
+                String value = h2.SdkServices.B.g.f().o().e;
                 if (!TextUtils.isEmpty(value)) {
                     callback.a(value);
                 } else {
@@ -504,12 +504,12 @@ public final class AdTaskRunnable implements Runnable {
             }
             case 17: {
                 n01 listener = (n01) target;
-                ((TrackedEventListener) ((EventSlotHolder) listener.q).d.q).s((sj) payload);
+                ((TrackedEventListener) ((EventSlotHolder) listener.q).d.q).s((TrackedAdEvent) payload);
                 return;
             }
             case 18: {
                 wb0 listener = (wb0) this.target;
-                ((AdEventListenerHolder) listener.s).c.L((u21) this.payload);
+                ((AdEventListenerHolder) listener.s).c.L((ForwardedAdEvent) this.payload);
                 return;
             }
             case 19: {
@@ -526,7 +526,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
                 Object value;
                 try {
-                    value = com.google.android.gms.internal.ads.h_2.s((Future) this.target);
+                    value = com.google.android.gms.internal.ads.FutureHelpers.s((Future) this.target);
                 } catch (ExecutionException e) {
                     ((r91) this.payload).v(e.getCause());
                     return;
@@ -653,13 +653,13 @@ public final class AdTaskRunnable implements Runnable {
         this.target = response;
     }
 
-    public AdTaskRunnable(q1_2 settings, r9 value) {
+    public AdTaskRunnable(CacheComponentModule settings, r9 value) {
         this.kind = 1;
         this.payload = settings;
         this.target = value;
     }
 
-    public AdTaskRunnable(b30 source, m8 format) {
+    public AdTaskRunnable(b30 source, VideoTrackFormat format) {
         this.kind = 2;
         this.payload = source;
         this.target = format;
@@ -677,13 +677,13 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = str;
     }
 
-    public AdTaskRunnable(u4.WebViewOwner owner, xu webView) {
+    public AdTaskRunnable(u4.WebViewOwner owner, AdScriptWebView webView) {
         this.kind = 5;
         this.target = owner;
         this.payload = webView;
     }
 
-    public AdTaskRunnable(xb0 adapterHolder, z1.AdErrorInfo error) {
+    public AdTaskRunnable(RemoteAdapterListenerHolder adapterHolder, z1.AdErrorInfo error) {
         this.kind = 6;
         this.payload = adapterHolder;
         this.target = error;
@@ -701,7 +701,7 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = p;
     }
 
-    public AdTaskRunnable(e40 adapter, String str) {
+    public AdTaskRunnable(VideoPlayerAdapter adapter, String str) {
         this.kind = 9;
         this.target = adapter;
         this.payload = str;
@@ -743,19 +743,19 @@ public final class AdTaskRunnable implements Runnable {
         this.payload = adView;
     }
 
-    public AdTaskRunnable(StoredSettingSource source, s1_2 callback) {
+    public AdTaskRunnable(StoredSettingSource source, StoredSettingCallback callback) {
         this.kind = 16;
         this.target = source;
         this.payload = callback;
     }
 
-    public AdTaskRunnable(n01 listener, sj event) {
+    public AdTaskRunnable(n01 listener, TrackedAdEvent event) {
         this.kind = 17;
         this.target = listener;
         this.payload = event;
     }
 
-    public AdTaskRunnable(wb0 listener, u21 event) {
+    public AdTaskRunnable(wb0 listener, ForwardedAdEvent event) {
         this.kind = 18;
         this.target = listener;
         this.payload = event;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds the listener {@code c} of u21 events. */
+/** Holds the listener {@code c} of ForwardedAdEvent events. */
 public final class AdEventListenerHolder {
     public final Listener c;
 
@@ -9,6 +9,6 @@ public final class AdEventListenerHolder {
     }
 
     public interface Listener {
-        void L(u21 event);
+        void L(ForwardedAdEvent event);
     }
 }

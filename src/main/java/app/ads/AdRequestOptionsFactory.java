@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.b1_2;
 
 /** Provides the options of the request module. */
-public final class AdRequestOptionsFactory implements fn1<u01> {
+public final class AdRequestOptionsFactory implements fn1<AdRequestOptions> {
     public final b1_2 module;
 
     public AdRequestOptionsFactory(b1_2 module) {
@@ -11,7 +11,7 @@ public final class AdRequestOptionsFactory implements fn1<u01> {
     }
 
     @Override
-    public u01 a() {
+    public AdRequestOptions a() {
         return module.c();
     }
 }

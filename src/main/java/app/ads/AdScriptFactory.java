@@ -4,11 +4,11 @@ import android.content.Context;
 
 /** Provides a new script of an ad. */
 public final class AdScriptFactory implements fn1<AdScript> {
-    public final q1_2 module;
+    public final CacheComponentModule module;
     public final fn1<Context> context;
     public final fn1<AdsDeviceInfo> deviceInfo;
 
-    public AdScriptFactory(q1_2 module, fn1<Context> context, fn1<AdsDeviceInfo> deviceInfo) {
+    public AdScriptFactory(CacheComponentModule module, fn1<Context> context, fn1<AdsDeviceInfo> deviceInfo) {
         this.module = module;
         this.context = context;
         this.deviceInfo = deviceInfo;

@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * multibound sets are built from element providers and collection providers.
  */
 public final class AdServiceComponent2 extends SignalsCollectorComponent {
-  public final m80 module;
+  public final AdsAppComponent module;
   public final AdServiceConfigModule config;
   public final wc0 cache;
   public final com.google.android.gms.internal.ads.b1_2 handler;
-  public final ba0 loader;
+  public final PageModule loader;
   public final i2.x_2 providers;
   public final r80 registry;
   public final fn1<r01> source;
@@ -40,7 +40,7 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
   public final fn1<com.google.android.gms.internal.ads.o2_2> o22Provider;
   public final fn1<sh0<rd0>> rd0Provider;
   public final fn1<y01> y01Provider;
-  public final fn1<u01> u01Provider;
+  public final fn1<AdRequestOptions> u01Provider;
   public final fn1<RequestBanner> h11Provider;
   public final fn1<View> viewProvider;
   public final fn1<com.google.android.gms.internal.ads.h2_2> h22Provider;
@@ -106,15 +106,15 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
   public final fn1<com.google.android.gms.ads.internal.a_2> adInternalProvider;
   public final fn1<Set<sh0<hg0>>> hg0SetProvider;
   public final fn1<gg0> gg0Provider;
-  public final fn1<en0> en0Provider;
+  public final fn1<MediationSource> en0Provider;
 
   /**
    * Each provider is passed to later factories, so bindings must be created in this order: a
    * provider has to be assigned before any factory that takes it. en0Provider comes last because
    * it depends on providers from most groups above.
    */
-  public AdServiceComponent2(m80 module, AdServiceConfigModule config,
-                    com.google.android.gms.internal.ads.b1_2 handler, ba0 page) {
+  public AdServiceComponent2(AdsAppComponent module, AdServiceConfigModule config,
+                    com.google.android.gms.internal.ads.b1_2 handler, PageModule page) {
     this.module = module;
     this.config = config;
     this.cache = new wc0();
@@ -283,7 +283,7 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
     af0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
     factory = new p2.e_2(source, de0Provider, af0Provider, 11);
     vb0Provider = !(factory instanceof vm1) ? new vm1<>(factory) : factory;
-    // loaderTe0SetProvider and loaderSeSetProvider below both take the ba0 page and vb0Provider.
+    // loaderTe0SetProvider and loaderSeSetProvider below both take the PageModule page and vb0Provider.
     // Both are contributed as collections, not elements.
     loaderTe0SetProvider = new SignalSummaryListenerSetFactory(page, vb0Provider);
     factory = new xc0(cache, sessionProvider, 1);

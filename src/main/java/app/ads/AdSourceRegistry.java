@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.c5_2;
+import com.google.android.gms.internal.ads.AdSourceType;
 import com.google.android.gms.internal.ads.AppClientInfo;
 
 import java.util.Map;
@@ -8,9 +8,9 @@ import java.util.Map;
 /** The ad sources of an ad request by type, with what the request says of its app. */
 public final class AdSourceRegistry {
     public final AppClientInfo info;
-    public final Map<c5_2, AdSource> sources;
+    public final Map<AdSourceType, AdSource> sources;
 
-    public AdSourceRegistry(AppClientInfo info, Map<c5_2, AdSource> sources) {
+    public AdSourceRegistry(AppClientInfo info, Map<AdSourceType, AdSource> sources) {
         this.info = info;
         this.sources = sources;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.c5_2;
+import com.google.android.gms.internal.ads.AdSourceType;
 import com.google.android.gms.internal.ads.AppClientInfo;
 
 import java.util.Map;
@@ -8,9 +8,9 @@ import java.util.Map;
 /** Provides a new AdSourceRegistry on each call. */
 public final class AdSourceRegistryProvider implements Provider<AdSourceRegistry> {
     public final Provider<AppClientInfo> info;
-    public final Provider<Map<c5_2, AdSource>> sources;
+    public final Provider<Map<AdSourceType, AdSource>> sources;
 
-    public AdSourceRegistryProvider(Provider<AppClientInfo> info, Provider<Map<c5_2, AdSource>> sources) {
+    public AdSourceRegistryProvider(Provider<AppClientInfo> info, Provider<Map<AdSourceType, AdSource>> sources) {
         this.info = info;
         this.sources = sources;
     }

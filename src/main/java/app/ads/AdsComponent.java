@@ -21,11 +21,11 @@ import org.json.JSONObject;
  * objects through the overridden getters below.
  */
 public final class AdsComponent extends AdsComponentBase {
-    public final m80 appComponent;
+    public final AdsAppComponent appComponent;
     public final AdsComponentModule adsModule;
     public final wc0 eventBus;
     public final com.google.android.gms.internal.ads.b1_2 dataModule;
-    public final q1_2 cacheModule;
+    public final CacheComponentModule cacheModule;
     public final l2.AppConfig configHolder;
     public final i2.x_2 listenerRegistry;
     public final r80 signalStore;
@@ -44,7 +44,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<com.google.android.gms.internal.ads.o2_2> mediaCacheProvider;
     public final fn1<sh0<rd0>> viewProvider;
     public final fn1<y01> tokenProvider;
-    public final fn1<u01> urlProvider;
+    public final fn1<AdRequestOptions> urlProvider;
     public final fn1<RequestBanner> bannerProvider;
     public final fn1<View> rootView;
     public final fn1<com.google.android.gms.internal.ads.h2_2> adLoaderProvider;
@@ -117,7 +117,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final fn1<sh0<hg0>> bidderEntryProvider;
     public final fn1<Set<sh0<hg0>>> bidderSetProvider;
     public final fn1<gg0> bidderProvider;
-    public final fn1<en0> mediationSourceProvider;
+    public final fn1<MediationSource> mediationSourceProvider;
     public final fn1<aj0> adStateProvider;
     public final fn1<Set<sh0<aj0>>> adStateSetProvider;
     public final fn1<Set<sh0<aj0>>> adStateEntriesProvider;
@@ -129,7 +129,7 @@ public final class AdsComponent extends AdsComponentBase {
      * is assigned, so a provider must be assigned before any factory that takes it is built, or
      * that factory receives null.
      */
-    public AdsComponent(m80 appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, q1_2 cacheComponentModule, l2.AppConfig appConfig) {
+    public AdsComponent(AdsAppComponent appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, CacheComponentModule cacheComponentModule, l2.AppConfig appConfig) {
         this.appComponent = appComponent;
         this.adsModule = adsComponentModule;
         this.eventBus = new wc0();
@@ -225,14 +225,14 @@ public final class AdsComponent extends AdsComponentBase {
         this.adViewProvider = (fn1<sh0<rd0>>) (fn1) new b70(this.adLoaderProvider, defaultInstance1, 3);
         fn1<Context> context4 = adsComponentModule.e;
         fn1<AppWindowSource> windowSource = appComponent.j0;
-        fn1<eo0> eventRecorder = appComponent.T;
+        fn1<EventRecorder> eventRecorder = appComponent.T;
         fn1<xr0> requestQueue2 = appComponent.R;
         fn1 interstitialFactory = new InterstitialPingerFactory(context4, windowSource, eventRecorder, tokenProvider, this.timeSource, requestQueue2, 1);
         this.interstitialProvider = !(interstitialFactory instanceof vm1) ? new vm1<>(interstitialFactory) : interstitialFactory;
         fn1<Context> context5 = adsComponentModule.e;
         fn1<AppWindowSource> windowSource2 = appComponent.j0;
         fn1<xr0> requestQueue3 = appComponent.R;
-        fn1<i31> clockSource = appComponent.p;
+        fn1<AppClock> clockSource = appComponent.p;
         fn1<String> adUnitId = adsComponentModule.j;
         // Kept in a local so the render set below can include it after the field has been
         // reassigned to other locals.
@@ -473,8 +473,8 @@ public final class AdsComponent extends AdsComponentBase {
         fn1<AdLoaderConfig> adLoaderConfig2 = this.appComponent.P;
         fn1<xr0> requestQueue4 = this.appComponent.R;
         fn1<AdTaskScheduler> taskScheduler3 = this.appComponent.S;
-        fn1<eo0> eventRecorder2 = this.appComponent.T;
-        fn1<i31> clockSource2 = this.appComponent.p;
+        fn1<EventRecorder> eventRecorder2 = this.appComponent.T;
+        fn1<AppClock> clockSource2 = this.appComponent.p;
         // The mediation source depends on nearly every aggregate built above, so it must be one of
         // the last providers assigned.
         fn1 mediationSourceFactory = new MediationSourceFactory(this.requestProvider, this.auctionProvider, rendererSource, this.formatHandlerProvider, mediaGateway, executor12, this.reporter, this.adResponseProvider, this.sdkProvider, this.analyticsProvider, adLoaderConfig2, this.bidderProvider, requestQueue4, taskScheduler3, eventRecorder2, clockSource2, this.pingHandlerProvider, 1);
@@ -500,7 +500,7 @@ public final class AdsComponent extends AdsComponentBase {
      * NullPointerException if any of the module values checked with requireNonNull is null.
      */
     @Override
-    public final pa0 buildAdContext() {
+    public final AdContext buildAdContext() {
         y01 token = (y01) this.dataModule.o;
         // The message mirrors the check that a non-nullable provided value is never null.
         Objects.requireNonNull(token, "Cannot return null from a non-@Nullable @Provides method");
@@ -516,7 +516,7 @@ public final class AdsComponent extends AdsComponentBase {
         // The request id is not checked for null and is passed through as it is.
         String requestId = (String) this.dataModule.q;
         AdRequestInfo requestInfo = this.adsModule.v1.a();
-        u01 url = this.dataModule.c();
+        AdRequestOptions url = this.dataModule.c();
         RequestDetails requestDetails = new RequestDetails(time2, requestId, requestInfo, url);
         com.google.android.gms.internal.ads.o2_2 mediaCache = this.mediaCacheProvider.a();
         // The capacity of 2 matches the two entries added: the module's own listeners and one
@@ -536,17 +536,17 @@ public final class AdsComponent extends AdsComponentBase {
         com.google.android.gms.internal.ads.a2_2 storage = (com.google.android.gms.internal.ads.a2_2) this.cacheModule.p;
         // A plain int read from the config holder, so there is no null check.
         int config = this.configHolder.o;
-        eo0 eventRecorder = this.appComponent.T.a();
+        EventRecorder eventRecorder = this.appComponent.T.a();
         y01 token2 = (y01) this.dataModule.o;
         Objects.requireNonNull(token2, "Cannot return null from a non-@Nullable @Provides method");
-        i31 clock = this.appComponent.p.a();
+        AppClock clock = this.appComponent.p.a();
         n01 eventTracker = new n01(eventRecorder, token2, clock);
         CacheEntry cacheEntry = (CacheEntry) this.cacheModule.o;
         Objects.requireNonNull(cacheEntry, "Cannot return null from a non-@Nullable @Provides method");
         zd0 report = this.reportProvider.a();
-        // The argument order must match the pa0 constructor: ad state, context, storage, config,
+        // The argument order must match the AdContext constructor: ad state, context, storage, config,
         // tracker, cache entry, report.
-        return new pa0(adState, context, storage, config, eventTracker, cacheEntry, report);
+        return new AdContext(adState, context, storage, config, eventTracker, cacheEntry, report);
     }
 
     /**
@@ -559,7 +559,7 @@ public final class AdsComponent extends AdsComponentBase {
     }
 
     @Override
-    public final en0 getMediationSource() {
+    public final MediationSource getMediationSource() {
         return this.mediationSourceProvider.a();
     }
 

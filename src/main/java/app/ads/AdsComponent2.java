@@ -28,7 +28,7 @@ public final class AdsComponent2 {
     public final Provider<com.google.android.gms.internal.ads.AppClientInfo> requestInfo;
     public final Provider<AdSource> signalsSource;
     public final Provider<AdSource> rendererSource;
-    public final Provider<Map<com.google.android.gms.internal.ads.c5_2, AdSource>> sourcesByType;
+    public final Provider<Map<com.google.android.gms.internal.ads.AdSourceType, AdSource>> sourcesByType;
     public final Provider<AdSourceRegistry> sourceProvider;
     public final Provider<Set<ListenerBinding<EventListener>>> eventSources;
     public final Provider<Timer> timerProvider;
@@ -134,8 +134,8 @@ public final class AdsComponent2 {
         // The LinkedHashMap keeps insertion order, SIGNALS then RENDERER, and is sized for exactly
         // two entries. Adding a type means adding a put and raising the size argument.
         LinkedHashMap sourceMap = new LinkedHashMap<>(collect.Capacities.forSize(2));
-        sourceMap.put(com.google.android.gms.internal.ads.c5_2.SIGNALS, this.signalsSource);
-        sourceMap.put(com.google.android.gms.internal.ads.c5_2.RENDERER, this.rendererSource);
+        sourceMap.put(com.google.android.gms.internal.ads.AdSourceType.SIGNALS, this.signalsSource);
+        sourceMap.put(com.google.android.gms.internal.ads.AdSourceType.RENDERER, this.rendererSource);
         this.sourcesByType = new MapProvider(sourceMap);
         this.sourceProvider = new AdSourceRegistryProvider(this.requestInfo, this.sourcesByType);
         // This single instance is passed to many factories below, so they all receive the same

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.a2_2;
 
 /** Provides the storage of the cache module. */
 public final class CacheStorageFactory implements fn1<a2_2> {
-    public final q1_2 module;
+    public final CacheComponentModule module;
 
-    public CacheStorageFactory(q1_2 module) {
+    public CacheStorageFactory(CacheComponentModule module) {
         this.module = module;
     }
 

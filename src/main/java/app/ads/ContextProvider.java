@@ -5,16 +5,16 @@ import android.content.Context;
 import app.ads.fn1;
 import app.ads.AppContextWrapper;
 import app.ads.xm1;
-import app.ads.y60;
+import app.ads.FixedContextProvider;
 
 public final class ContextProvider implements xm1 {
     public final fn1<Context> context;
 
     @Override
     public final Object a() {
-        // The cast requires context to be a y60 at runtime; otherwise it throws
+        // The cast requires context to be a FixedContextProvider at runtime; otherwise it throws
         // ClassCastException.
-        return AppContextWrapper.b(((y60) context).b()).a();
+        return AppContextWrapper.b(((FixedContextProvider) context).b()).a();
     }
 
     public ContextProvider(fn1<Context> context) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.oi1;
+import app.ads.BufferOwner;
 import app.ads.SampleCryptoInfo;
 
 import java.nio.Buffer;
@@ -14,7 +14,7 @@ public final class DecoderInputBuffer {
 
     public Object buffer;
 
-    public oi1 owner;
+    public BufferOwner owner;
 
     public int flags;
 
@@ -46,7 +46,7 @@ public final class DecoderInputBuffer {
         return (flags & bufferFlag) == bufferFlag;
     }
 
-    public DecoderInputBuffer(oi1 deleter) {
+    public DecoderInputBuffer(BufferOwner deleter) {
         Objects.requireNonNull(deleter);
         owner = deleter;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.h_2;
+import com.google.android.gms.internal.ads.FutureHelpers;
 
 import java.util.concurrent.ExecutionException;
 
@@ -10,6 +10,6 @@ public final class ExecutionCauseMapper implements ExceptionMapper {
   public final FutureResult mapException(Object input) {
     // Input must be an ExecutionException, else ClassCastException. Only its cause, possibly null,
     // is passed on.
-    return h_2.h(((ExecutionException) input).getCause());
+    return FutureHelpers.h(((ExecutionException) input).getCause());
   }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Provides the view of the cache module. */
 public final class FeatureAdapterViewFactory implements fn1<View> {
-    public final q1_2 module;
+    public final CacheComponentModule module;
 
-    public FeatureAdapterViewFactory(q1_2 module) {
+    public FeatureAdapterViewFactory(CacheComponentModule module) {
         this.module = module;
     }
 

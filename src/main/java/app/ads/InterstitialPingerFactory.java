@@ -6,13 +6,13 @@ import android.content.Context;
 public final class InterstitialPingerFactory implements fn1<InterstitialPinger> {
     public final fn1<Context> context;
     public final fn1<AppWindowSource> window;
-    public final fn1<eo0> recorder;
+    public final fn1<EventRecorder> recorder;
     public final fn1<y01> response;
     public final fn1<r01> request;
     public final fn1<xr0> requestQueue;
     public final int kind;
 
-    public InterstitialPingerFactory(fn1<Context> context, fn1<AppWindowSource> window, fn1<eo0> recorder, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, int kind) {
+    public InterstitialPingerFactory(fn1<Context> context, fn1<AppWindowSource> window, fn1<EventRecorder> recorder, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, int kind) {
         this.context = context;
         this.window = window;
         this.recorder = recorder;

@@ -9,10 +9,10 @@ public final class LoaderPinger {
     public final y01 response;
     public final r01 request;
     public final xr0 requestQueue;
-    public final i31 clock;
+    public final AppClock clock;
     public final String adUnitId;
 
-    public LoaderPinger(Context context, AppWindowSource window, y01 response, r01 request, xr0 requestQueue, i31 clock, String adUnitId) {
+    public LoaderPinger(Context context, AppWindowSource window, y01 response, r01 request, xr0 requestQueue, AppClock clock, String adUnitId) {
         this.context = context;
         this.window = window;
         this.response = response;

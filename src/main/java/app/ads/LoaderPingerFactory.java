@@ -9,11 +9,11 @@ public final class LoaderPingerFactory implements fn1<LoaderPinger> {
     public final fn1<y01> response;
     public final fn1<r01> request;
     public final fn1<xr0> requestQueue;
-    public final fn1<i31> clock;
+    public final fn1<AppClock> clock;
     public final fn1<String> adUnitId;
     public final int kind;
 
-    public LoaderPingerFactory(fn1<Context> context, fn1<AppWindowSource> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<i31> clock, fn1<String> adUnitId, int kind) {
+    public LoaderPingerFactory(fn1<Context> context, fn1<AppWindowSource> window, fn1<y01> response, fn1<r01> request, fn1<xr0> requestQueue, fn1<AppClock> clock, fn1<String> adUnitId, int kind) {
         this.context = context;
         this.window = window;
         this.response = response;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.q2_2;
 import java.util.concurrent.Executor;
 
 /** Provides a new mediation source (kind 1) from the values it mediates between. */
-public final class MediationSourceFactory implements fn1<en0> {
+public final class MediationSourceFactory implements fn1<MediationSource> {
     public final fn1<AdLoadEmitter> loadEvents;
     public final fn1<pe0> auction;
     public final fn1<MediationRendererSource> renderer;
@@ -21,12 +21,12 @@ public final class MediationSourceFactory implements fn1<en0> {
     public final fn1<gg0> bidder;
     public final fn1<xr0> requestQueue;
     public final fn1<AdTaskScheduler> scheduler;
-    public final fn1<eo0> recorder;
-    public final fn1<i31> clock;
+    public final fn1<EventRecorder> recorder;
+    public final fn1<AppClock> clock;
     public final fn1<PingEmitter> pingHandler;
     public final int kind;
 
-    public MediationSourceFactory(fn1<AdLoadEmitter> loadEvents, fn1<pe0> auction, fn1<MediationRendererSource> renderer, fn1<FormatEmitter> formatHandler, fn1<MediaGateway> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<RequestAnalytics> analytics, fn1<AdLoaderConfig> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<AdTaskScheduler> scheduler, fn1<eo0> recorder, fn1<i31> clock, fn1<PingEmitter> pingHandler, int kind) {
+    public MediationSourceFactory(fn1<AdLoadEmitter> loadEvents, fn1<pe0> auction, fn1<MediationRendererSource> renderer, fn1<FormatEmitter> formatHandler, fn1<MediaGateway> mediaGateway, fn1<Executor> executor, fn1<q2_2> reporter, fn1<i2_2> adResponse, fn1<a_2> sdk, fn1<RequestAnalytics> analytics, fn1<AdLoaderConfig> loaderConfig, fn1<gg0> bidder, fn1<xr0> requestQueue, fn1<AdTaskScheduler> scheduler, fn1<EventRecorder> recorder, fn1<AppClock> clock, fn1<PingEmitter> pingHandler, int kind) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;
@@ -48,8 +48,8 @@ public final class MediationSourceFactory implements fn1<en0> {
     }
 
     @Override
-    public en0 a() {
-        return new en0(
+    public MediationSource a() {
+        return new MediationSource(
                 loadEvents.a(), auction.a(), renderer.a(), formatHandler.a(),
                 mediaGateway.a(), executor.a(), reporter.a(), adResponse.a(),
                 sdk.a(), analytics.a(), loaderConfig.a(), bidder.a(),

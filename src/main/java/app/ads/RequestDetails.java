@@ -5,9 +5,9 @@ public final class RequestDetails {
     public final r01 request;
     public final String requestId;
     public final AdRequestInfo info;
-    public final u01 options;
+    public final AdRequestOptions options;
 
-    public RequestDetails(r01 request, String requestId, AdRequestInfo info, u01 options) {
+    public RequestDetails(r01 request, String requestId, AdRequestInfo info, AdRequestOptions options) {
         this.request = request;
         this.requestId = requestId;
         this.info = info;

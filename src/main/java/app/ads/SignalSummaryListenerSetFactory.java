@@ -4,10 +4,10 @@ import java.util.Collections;
 
 /** Provides a set of the signal summary as a listener on the direct executor. */
 public class SignalSummaryListenerSetFactory implements fn1 {
-    public final ba0 module;
+    public final PageModule module;
     public final fn1<RequestSignalSummary> provider;
 
-    public SignalSummaryListenerSetFactory(ba0 module, fn1<RequestSignalSummary> provider) {
+    public SignalSummaryListenerSetFactory(PageModule module, fn1<RequestSignalSummary> provider) {
         this.module = module;
         this.provider = provider;
     }

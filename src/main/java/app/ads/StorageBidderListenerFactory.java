@@ -4,11 +4,11 @@ import java.util.concurrent.Executor;
 
 /** Builds, in a(), the listener pair its kind selects from the module and the provider it keeps. */
 public final class StorageBidderListenerFactory implements fn1 {
-    public final q1_2 module;
+    public final CacheComponentModule module;
     public final fn1 provider;
     public final int kind;
 
-    public StorageBidderListenerFactory(q1_2 module, fn1 provider, int kind) {
+    public StorageBidderListenerFactory(CacheComponentModule module, fn1 provider, int kind) {
         this.module = module;
         this.provider = provider;
         this.kind = kind;

@@ -2,10 +2,10 @@ package app.ads;
 
 /** Provides the storage manager as a format listener on the direct executor. */
 public final class StorageFormatListenerFactory implements fn1 {
-    public final q1_2 module;
+    public final CacheComponentModule module;
     public final fn1<AdStorageManager> provider;
 
-    public StorageFormatListenerFactory(q1_2 module, fn1<AdStorageManager> provider) {
+    public StorageFormatListenerFactory(CacheComponentModule module, fn1<AdStorageManager> provider) {
         this.module = module;
         this.provider = provider;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Receives an sj event. */
+/** Receives an TrackedAdEvent event. */
 public interface TrackedEventListener {
-    void s(sj event);
+    void s(TrackedAdEvent event);
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /**
- * Provides a new analytics object. Built with the cache module (q1_2) it provides it as a storage
+ * Provides a new analytics object. Built with the cache module (CacheComponentModule) it provides it as a storage
  * listener on the direct executor; built with the signal store (r80) it provides it bare.
  */
 public final class gb0 implements fn1 {
@@ -24,6 +24,6 @@ public final class gb0 implements fn1 {
     @Override
     public Object a() {
         RequestAnalytics analytics = new RequestAnalytics((Context) context.a(), (s20) settings.a(), (r01) request.a(), config.a());
-        return module instanceof q1_2 ? new sh0<>(analytics, DirectExecutorProviderHolder.a.a()) : analytics;
+        return module instanceof CacheComponentModule ? new sh0<>(analytics, DirectExecutorProviderHolder.a.a()) : analytics;
     }
 }

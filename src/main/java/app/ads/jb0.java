@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Built with the cache module (q1_2) it provides the bid as a render listener on the executor of
+ * Built with the cache module (CacheComponentModule) it provides the bid as a render listener on the executor of
  * the second provider; built with the listener registry (i2.x_2) it provides a new ad app.
  */
 public final class jb0 implements fn1 {
@@ -21,7 +21,7 @@ public final class jb0 implements fn1 {
 
     @Override
     public Object a() {
-        if (module instanceof q1_2) {
+        if (module instanceof CacheComponentModule) {
             return new sh0<>(first.a(), (Executor) second.a());
         }
         return new com.google.android.gms.ads.internal.a_2(module, (Context) first.a(), second.a());

@@ -32,7 +32,7 @@ public final class y90 implements fn1 {
             case 5:
                 return new zd0((DisplayEmitter) first.a(), (Set) second.a(), (Executor) ((fn1) third).a(), (ScheduledExecutorService) ((fn1) fourth).a());
             case 28:
-                return new RequestBanner((xr0) first.a(), (AdTaskScheduler) second.a(), (r01) ((fn1) third).a(), (u01) ((fn1) fourth).a());
+                return new RequestBanner((xr0) first.a(), (AdTaskScheduler) second.a(), (r01) ((fn1) third).a(), (AdRequestOptions) ((fn1) fourth).a());
             default:
                 throw new AssertionError(kind);
         }

@@ -25,14 +25,14 @@ import com.google.android.gms.common.internal.RemoteServiceClient;
 import com.google.android.gms.internal.ads.SharedErrorReporter;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.h_2;
+import com.google.android.gms.internal.ads.FutureHelpers;
 import com.google.android.gms.internal.ads.i1_2;
 import com.google.android.gms.internal.ads.FetchedContentQueue;
 import com.google.android.gms.internal.ads.AdOverlayView;
 import com.google.android.gms.internal.ads.AdapterInitListener;
 import com.google.android.gms.internal.ads.ViewContentFetcher;
 import com.google.android.gms.internal.ads.r0_2;
-import com.google.android.gms.internal.ads.s1_2;
+import com.google.android.gms.internal.ads.StoredSettingCallback;
 import com.google.android.gms.internal.ads.MediationConfigEntry;
 import com.google.android.gms.internal.ads.WeakListenerVideoPlayer;
 import com.google.android.gms.internal.ads.EventSlotHolder;
@@ -60,8 +60,8 @@ public class AdTaskRunnableTest {
     private final List<Object> got = new ArrayList<>();
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    private void settings(Map<String, xv> configs, String value) {
-        h2.m_2.B = new h2.m_2(new h2.CurrentContext(ctx), new h2.SdkState(ctx, "1", new AppSettingsStore(new AppSettings(configs, value))));
+    private void settings(Map<String, MediationConfig> configs, String value) {
+        h2.SdkServices.B = new h2.SdkServices(new h2.CurrentContext(ctx), new h2.SdkState(ctx, "1", new AppSettingsStore(new AppSettings(configs, value))));
     }
 
     private void assertGot(Object... expected) {
@@ -111,7 +111,7 @@ public class AdTaskRunnableTest {
     public void kind2SendsVideoMetadata() {
         uk.d.c.set(go.f1, true);
         x30 listener = (event, params) -> got.add(event + params.get("resolution") + params.get("videoCodec"));
-        new AdTaskRunnable(new b30(new WeakListenerVideoPlayer(listener)), new m8(800, "avc1", "video/mp4", "video/avc", 640, 360, 30f)).run();
+        new AdTaskRunnable(new b30(new WeakListenerVideoPlayer(listener)), new VideoTrackFormat(800, "avc1", "video/mp4", "video/avc", 640, 360, 30f)).run();
         assertGot("onMetadataEvent640x360avc1");
     }
 
@@ -152,8 +152,8 @@ public class AdTaskRunnableTest {
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
-    private xu webView() {
-        return new xu() {
+    private AdScriptWebView webView() {
+        return new AdScriptWebView() {
             public void U(String path, ScriptMessageHandler handler) { got.add(path); got.add(handler); }
             public void h() { got.add("h"); }
             public void v(String event, JSONObject data) { got.add(event); got.add(data); }
@@ -169,7 +169,7 @@ public class AdTaskRunnableTest {
     @Test
     public void kind6HandsTheErrorToTheRemoteListener() {
         RemoteAdapterListener listener = new RemoteAdapterListener();
-        new AdTaskRunnable(new xb0(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
+        new AdTaskRunnable(new RemoteAdapterListenerHolder(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
         assertEquals(3, listener.errors.get(0).getInt("code"));
     }
 
@@ -177,7 +177,7 @@ public class AdTaskRunnableTest {
     public void kind6LogsRemoteException() {
         RemoteAdapterListener listener = new RemoteAdapterListener();
         listener.dead = true;
-        new AdTaskRunnable(new xb0(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
+        new AdTaskRunnable(new RemoteAdapterListenerHolder(listener), new z1.AdErrorInfo(3, "No fill", "ads")).run();
         assertTrue(logged("#007 Could not call remote method."));
     }
 
@@ -189,7 +189,7 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind9ReportsThePlayerError() {
-        new AdTaskRunnable(new e40((what, detail) -> got.add(what + ":" + detail)), "nine").run();
+        new AdTaskRunnable(new VideoPlayerAdapter((what, detail) -> got.add(what + ":" + detail)), "nine").run();
         assertGot("ExoPlayerAdapter error:nine");
     }
 
@@ -229,7 +229,7 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind11InitialisesSupportedAdapters() {
-        settings(Collections.singletonMap("c", new xv(Arrays.asList(
+        settings(Collections.singletonMap("c", new MediationConfig(Arrays.asList(
                 new MediationConfigEntry(Arrays.asList("A", "B", "C"), "v1"), new MediationConfigEntry(Arrays.asList("A"), null)))), null);
         Map<String, RemoteMediationAdapter> adapters = new HashMap<>();
         adapters.put("A", new RemoteMediationAdapter(true));
@@ -287,8 +287,8 @@ public class AdTaskRunnableTest {
         assertEquals(ImageView.ScaleType.CENTER_INSIDE, main.getScaleType());
     }
 
-    private s1_2 valueCallback() {
-        return new s1_2() {
+    private StoredSettingCallback valueCallback() {
+        return new StoredSettingCallback() {
             public void a(String value) { got.add(value); }
             public void c(Exception failure) { got.add(failure); }
         };
@@ -306,14 +306,14 @@ public class AdTaskRunnableTest {
 
     @Test
     public void kind17PassesTheEvent() {
-        sj event = new sj();
+        TrackedAdEvent event = new TrackedAdEvent();
         new AdTaskRunnable(new n01(null, null, new EventSlotHolder((TrackedEventListener) got::add)), event).run();
         assertGot(event);
     }
 
     @Test
     public void kind18PassesTheEvent() {
-        u21 event = new u21();
+        ForwardedAdEvent event = new ForwardedAdEvent();
         new AdTaskRunnable(new wb0(new AdEventListenerHolder(got::add)), event).run();
         assertGot(event);
     }
@@ -361,7 +361,7 @@ public class AdTaskRunnableTest {
         r91 callback = futureCallback();
         AdTaskRunnable task = new AdTaskRunnable(new FutureResult<>("v", null, false), callback);
         task.run();
-        new AdTaskRunnable(h_2.h(fast), callback).run();
+        new AdTaskRunnable(FutureHelpers.h(fast), callback).run();
         new AdTaskRunnable(CompletableFuture.failedFuture(slow), callback).run();
         assertGot("v", fast, slow);
         assertEquals("AdTaskRunnable{" + callback + "}", task.toString());

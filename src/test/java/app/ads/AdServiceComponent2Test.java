@@ -32,9 +32,9 @@ public class AdServiceComponent2Test {
 
     @Test
     public void fIsCachedAndMergesEveryOverlayContributor() {
-        m80 module = AdsComponentTest.appComponent();
-        module.T = of(new eo0());
-        module.p = of(new i31() {});
+        AdsAppComponent module = AdsComponentTest.appComponent();
+        module.T = of(new EventRecorder());
+        module.p = of(new AppClock() {});
         AdServiceConfigModule config = new AdServiceConfigModule();
         config.Q = config.e = of(context);
         config.j = of("unit");
@@ -67,8 +67,8 @@ public class AdServiceComponent2Test {
         config.X1 = of(new sh0<>(new rd0() {}, EXECUTOR));
         config.a2 = config.b2 = of(new sh0<>(new oj() {}, EXECUTOR));
         config.l2 = config.m2 = config.n2 = config.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
-        b1_2 handler = new b1_2(new y01(), new r01(new JSONObject()), "request-1", new u01());
-        AdServiceComponent2 component = new AdServiceComponent2(module, config, handler, new ba0(new View(context)));
+        b1_2 handler = new b1_2(new y01(), new r01(new JSONObject()), "request-1", new AdRequestOptions());
+        AdServiceComponent2 component = new AdServiceComponent2(module, config, handler, new PageModule(new View(context)));
 
         de0 collector = component.f();
         assertSame(collector, component.f());

@@ -34,11 +34,11 @@ public class AdsComponentTest {
     final Context context = RuntimeEnvironment.getApplication();
     final y01 token = new y01();
     final r01 request = new r01(new JSONObject());
-    final u01 options = new u01();
+    final AdRequestOptions options = new AdRequestOptions();
     final CacheEntry cacheEntry = new CacheEntry();
     final a2_2 storage = new a2_2();
-    final eo0 recorder = new eo0();
-    final i31 clock = new i31() {};
+    final EventRecorder recorder = new EventRecorder();
+    final AppClock clock = new AppClock() {};
     final sh0<AdContextListener> moduleListener = new sh0<>(new AdContextListener() {}, EXECUTOR);
     final AdContextListener ownListener = new AdContextListener() {};
     final sh0<ee0> singleA = new sh0<>(new ee0() {}, EXECUTOR);
@@ -50,8 +50,8 @@ public class AdsComponentTest {
         return () -> value;
     }
 
-    static m80 appComponent() {
-        m80 app = new m80();
+    static AdsAppComponent appComponent() {
+        AdsAppComponent app = new AdsAppComponent();
         app.p0 = of(new SignalConfig());
         app.q0 = of(new RewardSource());
         app.j = of(new s20());
@@ -69,7 +69,7 @@ public class AdsComponentTest {
     }
 
     AdsComponent component(Object tokenValue) {
-        m80 app = appComponent();
+        AdsAppComponent app = appComponent();
         app.T = of(recorder);
         app.p = of(clock);
         AdsComponentModule module = new AdsComponentModule();
@@ -105,7 +105,7 @@ public class AdsComponentTest {
         module.g2 = of(new sh0<>(new oj() {}, EXECUTOR));
         module.l2 = module.m2 = module.n2 = module.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
         b1_2 data = new b1_2(tokenValue, request, "request-1", options);
-        return new AdsComponent(app, module, data, new q1_2(cacheEntry, storage, new View(context)), new l2.AppConfig(7));
+        return new AdsComponent(app, module, data, new CacheComponentModule(cacheEntry, storage, new View(context)), new l2.AppConfig(7));
     }
 
     static Set<Object> listenersOf(ListenerEmitter<?> emitter) {
@@ -128,8 +128,8 @@ public class AdsComponentTest {
     @Test
     public void buildAdContextBuildsTheContextInOrderWithANewStateOnEachCall() {
         AdsComponent component = component(token);
-        pa0 first = component.buildAdContext();
-        pa0 second = component.buildAdContext();
+        AdContext first = component.buildAdContext();
+        AdContext second = component.buildAdContext();
 
         AdContextState state = first.adState;
         assertSame(token, state.token);
@@ -196,7 +196,7 @@ public class AdsComponentTest {
     @Test
     public void mediationSourceIsCachedAndSharesTheComponentsProviders() {
         AdsComponent component = component(token);
-        en0 source = component.getMediationSource();
+        MediationSource source = component.getMediationSource();
         assertSame(source, component.getMediationSource());
         assertSame(component.adsModule.B2.a(), source.renderer);
         assertSame(component.adsModule.v2.a(), source.mediaGateway);

@@ -44,7 +44,7 @@ public class DecoderTest {
 
     @Test
     public void inputBufferFlagsClearAndSpace() {
-        DecoderInputBuffer input = new DecoderInputBuffer(new oi1() {});
+        DecoderInputBuffer input = new DecoderInputBuffer(new BufferOwner() {});
         input.flags = 5;
         assertTrue(input.hasSupplementalData());
         assertTrue(input.hasFlag(1));

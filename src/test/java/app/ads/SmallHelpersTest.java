@@ -46,6 +46,6 @@ public class SmallHelpersTest {
     @Test
     public void contextProviderGivesTheApplicationContext() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(context.getApplicationContext(), new ContextProvider(new y60(context)).a());
+        assertSame(context.getApplicationContext(), new ContextProvider(new FixedContextProvider(context)).a());
     }
 }

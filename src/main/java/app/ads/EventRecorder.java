@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The event recorder of the app component. */
-public class eo0 {
+public class EventRecorder {
 }

@@ -3,7 +3,7 @@ package app.ads;
 import org.json.JSONObject;
 
 /** A web view that runs the ad's script. */
-public interface xu {
+public interface AdScriptWebView {
     /** Handles the script's messages to {@code path} with {@code handler}. */
     void U(String path, ScriptMessageHandler handler);
 

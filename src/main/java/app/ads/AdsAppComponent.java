@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The parent (app) component of AdsComponent and AdServiceComponent2: a plain holder of the
  * providers its creator fills in before it creates a child component.
  */
-public class m80 {
+public class AdsAppComponent {
     public fn1<SignalConfig> p0;
     public fn1<RewardSource> q0;
     public fn1<s20> j;
@@ -19,11 +19,11 @@ public class m80 {
     public fn1<ScheduledExecutorService> o;
     public fn1<xr0> R;
     public fn1<AdTaskScheduler> S;
-    public fn1<eo0> T;
+    public fn1<EventRecorder> T;
     public fn1<AdLoaderConfig> P;
     public fn1<i2.AppAdListener> k0;
     public fn1<AppWindowSource> j0;
-    public fn1<i31> p;
+    public fn1<AppClock> p;
     public fn1<AppViewSource> G;
     public fn1<j2.AnalyticsConfig> r0;
 }

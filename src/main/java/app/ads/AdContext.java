@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.a2_2;
 
 /** The context of one ad, in the order AdsComponent builds it. */
-public final class pa0 {
+public final class AdContext {
     public final AdContextState adState;
     public final Context context;
     public final a2_2 storage;
@@ -13,7 +13,7 @@ public final class pa0 {
     public final CacheEntry cacheEntry;
     public final zd0 report;
 
-    public pa0(AdContextState adState, Context context, a2_2 storage, int config, n01 eventTracker, CacheEntry cacheEntry, zd0 report) {
+    public AdContext(AdContextState adState, Context context, a2_2 storage, int config, n01 eventTracker, CacheEntry cacheEntry, zd0 report) {
         this.adState = adState;
         this.context = context;
         this.storage = storage;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The types of ad sources. */
-public enum c5_2 {
+public enum AdSourceType {
     SIGNALS,
     RENDERER
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Owner of a buffer, which takes it back when the buffer is released. */
-public interface oi1 {
+public interface BufferOwner {
 }

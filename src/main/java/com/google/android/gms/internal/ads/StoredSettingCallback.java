@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Callback of a string value or a failure. */
-public interface s1_2 {
+public interface StoredSettingCallback {
     void a(String value);
 
     void c(Exception failure);

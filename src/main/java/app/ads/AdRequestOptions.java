@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The options of an ad request, as the short-named components read them. */
-public class u01 {
+public class AdRequestOptions {
 }

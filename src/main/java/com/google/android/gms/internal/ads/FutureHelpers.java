@@ -6,8 +6,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /** Helpers for futures. */
-public final class h_2 {
-    private h_2() {
+public final class FutureHelpers {
+    private FutureHelpers() {
     }
 
     /** A future that has failed with the given cause. */

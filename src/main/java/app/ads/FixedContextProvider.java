@@ -3,10 +3,10 @@ package app.ads;
 import android.content.Context;
 
 /** Provides the Context that it is given. */
-public final class y60 implements fn1<Context> {
+public final class FixedContextProvider implements fn1<Context> {
     private final Context context;
 
-    public y60(Context context) {
+    public FixedContextProvider(Context context) {
         this.context = context;
     }
 

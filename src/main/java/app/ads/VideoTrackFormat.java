@@ -1,7 +1,7 @@
 package app.ads;
 
 /** The format of a video track. */
-public final class m8 {
+public final class VideoTrackFormat {
     /** Bitrate. */
     public final int o;
     /** Codecs. */
@@ -15,7 +15,7 @@ public final class m8 {
     /** Frame rate. */
     public final float y;
 
-    public m8(int o, String p, String r, String s, int w, int x, float y) {
+    public VideoTrackFormat(int o, String p, String r, String s, int w, int x, float y) {
         this.o = o;
         this.p = p;
         this.r = r;

@@ -1,10 +1,10 @@
 package app.ads;
 
 /** Holds the listener of a remote adapter. */
-public final class xb0 {
+public final class RemoteAdapterListenerHolder {
     public final Object o;
 
-    public xb0(Object o) {
+    public RemoteAdapterListenerHolder(Object o) {
         this.o = o;
     }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** An ad event. */
-public class sj {
+public class TrackedAdEvent {
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.q2_2;
 import com.google.android.gms.ads.internal.a_2;
 
 /** The mediation source of an ad, built from the handlers and sources it mediates between. */
-public final class en0 {
+public final class MediationSource {
     public final AdLoadEmitter loadEvents;
     public final pe0 auction;
     public final MediationRendererSource renderer;
@@ -21,11 +21,11 @@ public final class en0 {
     public final gg0 bidder;
     public final xr0 requestQueue;
     public final AdTaskScheduler scheduler;
-    public final eo0 recorder;
-    public final i31 clock;
+    public final EventRecorder recorder;
+    public final AppClock clock;
     public final PingEmitter pingHandler;
 
-    public en0(AdLoadEmitter loadEvents, pe0 auction, MediationRendererSource renderer, FormatEmitter formatHandler, MediaGateway mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, RequestAnalytics analytics, AdLoaderConfig loaderConfig, gg0 bidder, xr0 requestQueue, AdTaskScheduler scheduler, eo0 recorder, i31 clock, PingEmitter pingHandler) {
+    public MediationSource(AdLoadEmitter loadEvents, pe0 auction, MediationRendererSource renderer, FormatEmitter formatHandler, MediaGateway mediaGateway, Executor executor, q2_2 reporter, i2_2 adResponse, a_2 sdk, RequestAnalytics analytics, AdLoaderConfig loaderConfig, gg0 bidder, xr0 requestQueue, AdTaskScheduler scheduler, EventRecorder recorder, AppClock clock, PingEmitter pingHandler) {
         this.loadEvents = loadEvents;
         this.auction = auction;
         this.renderer = renderer;

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** An ad event. */
-public class u21 {
+public class ForwardedAdEvent {
 }

@@ -3,17 +3,17 @@ package app.ads;
 import android.view.View;
 
 /** A settings module. */
-public class q1_2 {
+public class CacheComponentModule {
     /** The cache entry, the storage and the root view that AdsComponent reads from the module. */
     public final Object o;
     public final Object p;
     public final View view;
 
-    public q1_2() {
+    public CacheComponentModule() {
         this(null, null, null);
     }
 
-    public q1_2(Object o, Object p, View view) {
+    public CacheComponentModule(Object o, Object p, View view) {
         this.o = o;
         this.p = p;
         this.view = view;

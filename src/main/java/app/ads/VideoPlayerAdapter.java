@@ -3,10 +3,10 @@ package app.ads;
 import com.google.android.gms.internal.ads.VideoPlayerErrorListener;
 
 /** Video player adapter; {@code s} is its listener, or null. */
-public final class e40 {
+public final class VideoPlayerAdapter {
     public final VideoPlayerErrorListener s;
 
-    public e40(VideoPlayerErrorListener s) {
+    public VideoPlayerAdapter(VideoPlayerErrorListener s) {
         this.s = s;
     }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The clock of the app component. */
-public interface i31 {
+public interface AppClock {
 }
