@@ -2,19 +2,19 @@ package p2;
 
 import android.content.Context;
 
-import app.ads.ReportingRelay;
-import app.ads.RequestSignals;
+import app.ads.AdLoadEvents;
+import app.ads.AdRequestConfig;
 import app.ads.AdSignalEmitter;
+import app.ads.LoadEventDefaults;
+import app.ads.ReportingRelay;
+import app.ads.RequestSignalSummary;
+import app.ads.RequestSignals;
+import app.ads.SignalConfig;
 import app.ads.de0;
 import app.ads.fn1;
-import app.ads.LoadEventDefaults;
-import app.ads.AdRequestConfig;
 import app.ads.r01;
 import app.ads.rv;
 import app.ads.sh0;
-import app.ads.SignalConfig;
-import app.ads.AdLoadEvents;
-import app.ads.RequestSignalSummary;
 
 import com.google.android.gms.internal.ads.q2_2;
 

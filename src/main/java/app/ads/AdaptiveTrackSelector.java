@@ -5,13 +5,13 @@ import android.graphics.Point;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.google.android.gms.internal.ads.a7;
-import com.google.android.gms.internal.ads.e6;
-import com.google.android.gms.internal.ads.k6;
-import com.google.android.gms.internal.ads.m6;
-import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.ComparatorOrder;
+import com.google.android.gms.internal.ads.MultiValueMapValues;
 import com.google.android.gms.internal.ads.RendererSetup;
 import com.google.android.gms.internal.ads.SelectedTracks;
+import com.google.android.gms.internal.ads.a7;
+import com.google.android.gms.internal.ads.m6;
+import com.google.android.gms.internal.ads.p6;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,9 +38,9 @@ public final class AdaptiveTrackSelector extends TrackSelector {
   static {
     // An existing ComparisonOrder is reused as is; any other comparator is wrapped.
     Comparator primary = PrimaryOrder.INSTANCE;
-    PRIMARY_ORDERING = primary instanceof ComparisonOrder ? (ComparisonOrder) primary : new k6<>(primary);
+    PRIMARY_ORDERING = primary instanceof ComparisonOrder ? (ComparisonOrder) primary : new ComparatorOrder<>(primary);
     Comparator secondary = SecondaryOrder.INSTANCE;
-    SECONDARY_ORDERING = secondary instanceof ComparisonOrder ? (ComparisonOrder) secondary : new k6<>(secondary);
+    SECONDARY_ORDERING = secondary instanceof ComparisonOrder ? (ComparisonOrder) secondary : new ComparatorOrder<>(secondary);
   }
 
   public AdaptiveTrackSelector(Context context) {
@@ -517,7 +517,7 @@ public final class AdaptiveTrackSelector extends TrackSelector {
     }
     Collection values = switchOrder.valuesView;
     if (values == null) {
-      values = new e6(switchOrder);
+      values = new MultiValueMapValues(switchOrder);
       switchOrder.valuesView = values;
     }
     p6 switchSequence = p6.u(values);

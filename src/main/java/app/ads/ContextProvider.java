@@ -2,10 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
-import app.ads.fn1;
 import app.ads.AppContextWrapper;
-import app.ads.xm1;
 import app.ads.FixedContextProvider;
+import app.ads.fn1;
+import app.ads.xm1;
 
 public final class ContextProvider implements xm1 {
     public final fn1<Context> context;

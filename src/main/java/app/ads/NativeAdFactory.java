@@ -2,9 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.NativeAdBridge;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.q2_2;
-import com.google.android.gms.internal.ads.NativeAdBridge;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.RendererSetup;
+import com.google.android.gms.internal.ads.a2_2;
 
 /** How a renderer is set up: for the ad config it is given, if any. */
 public class RendererConfig implements RendererSetup {

@@ -10,13 +10,13 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.ads.c_2.a_2;
+import com.google.android.gms.internal.ads.AdController;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.ads.o2_2;
-import com.google.android.gms.internal.ads.AdController;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,8 +8,8 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.ExtraSignalConfig;
+import com.google.android.gms.internal.ads.NetworkSettings;
 import com.google.android.gms.internal.ads.ParentAdConfig;
 
 import java.util.ArrayDeque;

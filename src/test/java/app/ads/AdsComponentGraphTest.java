@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.b1_2;
-import com.google.android.gms.internal.ads.RewardSource;
 import com.google.android.gms.internal.ads.NativeAdBridge;
+import com.google.android.gms.internal.ads.RewardSource;
+import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;

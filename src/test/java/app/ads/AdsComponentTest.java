@@ -8,12 +8,12 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.View;
+import com.google.android.gms.internal.ads.RewardSource;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.o2_2;
-import com.google.android.gms.internal.ads.RewardSource;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;

@@ -8,10 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /** Every value of a MultiValueMap, key by key in the map's key order. */
-public final class e6 extends AbstractCollection<Object> {
+public final class MultiValueMapValues extends AbstractCollection<Object> {
     public final MultiValueMap multimap;
 
-    public e6(MultiValueMap multimap) {
+    public MultiValueMapValues(MultiValueMap multimap) {
         this.multimap = multimap;
     }
 

@@ -5,10 +5,10 @@ import app.ads.ComparisonOrder;
 import java.util.Comparator;
 
 /** An ordering that wraps a plain Comparator. */
-public final class k6<T> extends ComparisonOrder<T> {
+public final class ComparatorOrder<T> extends ComparisonOrder<T> {
     public final Comparator<T> comparator;
 
-    public k6(Comparator<T> comparator) {
+    public ComparatorOrder(Comparator<T> comparator) {
         this.comparator = comparator;
     }
 
