@@ -76,10 +76,10 @@ public class Example {
         server.close();
         net.shutdown();
 
-        com.google.android.gms.internal.ads.b1_2 graphRequest = new com.google.android.gms.internal.ads.b1_2(new ResponseInfo(), new AdToken(), "unit-1", new RequestTime());
+        com.google.android.gms.internal.ads.AdRequestModule graphRequest = new com.google.android.gms.internal.ads.AdRequestModule(new ResponseInfo(), new AdToken(), "unit-1", new RequestTime());
         AdsComponentGraph graph = new AdsComponentGraph(new HostComponent(), new AppComponent(), graphRequest, new AdViewSource(new android.view.View(context)), new AdResponseModule(new org.json.JSONObject()));
         System.out.println("AdsComponentGraph: loader shared with its handlers: " + (graph.nativeAdLoader() == graph.gestureHandlerProvider.get().source.get()));
-        com.google.android.gms.internal.ads.b1_2 adRequest = new com.google.android.gms.internal.ads.b1_2(new ResponseInfo(), new RequestInfo(), "request-1", new ServerConfig());
+        com.google.android.gms.internal.ads.AdRequestModule adRequest = new com.google.android.gms.internal.ads.AdRequestModule(new ResponseInfo(), new RequestInfo(), "request-1", new ServerConfig());
         AdsComponent3 ad = new AdsComponent3(new AppComponent(), new ModuleComponent(), adRequest, new ViewModule(new android.view.View(context)), new NativeModule(null, null, null, null, null, null));
         System.out.println("AdsComponent3: signal source shared: " + (ad.getSignalSource() == ad.tapHandlerProvider.get().source.get()));
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request of the request module. */
 public final class AdRequestFactory implements fn1<r01> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdRequestFactory(b1_2 module) {
+    public AdRequestFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the options of the request module. */
 public final class AdRequestOptionsFactory implements fn1<AdRequestOptions> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdRequestOptionsFactory(b1_2 module) {
+    public AdRequestOptionsFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the response side of the request module. */
 public final class AdResponseSideFactory implements fn1<y01> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdResponseSideFactory(b1_2 module) {
+    public AdResponseSideFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -22,7 +22,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final MainComponent mainComponent;
     public final ModuleHolder moduleHolder;
     public final CacheModule cache;
-    public final com.google.android.gms.internal.ads.b1_2 requestModule;
+    public final com.google.android.gms.internal.ads.AdRequestModule requestModule;
     public final SettingsModule settings;
     public final core.ApiModule adsApi;
     public final VariantModule variantModule;
@@ -129,7 +129,7 @@ public final class AdServiceComponent extends BaseAdComponent {
      * it is handed. Reading a final field before its assignment inside a constructor yields null,
      * so moving a line above a provider it uses passes the factory null without any compile error.
      */
-    public AdServiceComponent(MainComponent mainComponent, ModuleHolder moduleHolder, com.google.android.gms.internal.ads.b1_2 requestModule, SettingsModule settings) {
+    public AdServiceComponent(MainComponent mainComponent, ModuleHolder moduleHolder, com.google.android.gms.internal.ads.AdRequestModule requestModule, SettingsModule settings) {
         this.mainComponent = mainComponent;
         this.moduleHolder = moduleHolder;
         this.cache = new CacheModule();

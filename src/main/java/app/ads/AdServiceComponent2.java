@@ -21,7 +21,7 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
   public final AdsAppComponent module;
   public final AdServiceConfigModule config;
   public final wc0 cache;
-  public final com.google.android.gms.internal.ads.b1_2 handler;
+  public final com.google.android.gms.internal.ads.AdRequestModule handler;
   public final PageModule loader;
   public final i2.x_2 providers;
   public final r80 registry;
@@ -114,7 +114,7 @@ public final class AdServiceComponent2 extends SignalsCollectorComponent {
    * it depends on providers from most groups above.
    */
   public AdServiceComponent2(AdsAppComponent module, AdServiceConfigModule config,
-                    com.google.android.gms.internal.ads.b1_2 handler, PageModule page) {
+                    com.google.android.gms.internal.ads.AdRequestModule handler, PageModule page) {
     this.module = module;
     this.config = config;
     this.cache = new wc0();

@@ -24,7 +24,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
     public final CoreModule coreModule;
     public final EventBus eventBus;
     public final ContextModule contextModule;
-    public final com.google.android.gms.internal.ads.b1_2 requestFactory;
+    public final com.google.android.gms.internal.ads.AdRequestModule requestFactory;
     public final modules.ProviderModule moduleList;
     public final TimeSource timeSource;
     public final Provider<RequestConfig> configProvider;
@@ -143,7 +143,7 @@ public final class AdServiceComponent3 extends AdServiceBase {
      * Factories are wrapped only when they are not already a CachingProvider, so no provider is
      * ever wrapped twice.
      */
-    public AdServiceComponent3(PrimaryModule primaryModule, CoreModule coreModule, com.google.android.gms.internal.ads.b1_2 requestFactory, ContextModule contextModule) {
+    public AdServiceComponent3(PrimaryModule primaryModule, CoreModule coreModule, com.google.android.gms.internal.ads.AdRequestModule requestFactory, ContextModule contextModule) {
         this.primaryModule = primaryModule;
         this.coreModule = coreModule;
         // One EventBus per component. listenerSetProvider, deliveryProvider and

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request id from the request module. */
 public final class AdStringFactory implements Factory<String> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdStringFactory(b1_2 module) {
+    public AdStringFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the token of the request from the request module. */
 public final class AdTokenFactory implements Factory<AdToken> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdTokenFactory(b1_2 module) {
+    public AdTokenFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the ad unit id of the request from the request module. */
 public final class AdUnitIdFactory implements Factory<String> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public AdUnitIdFactory(b1_2 module) {
+    public AdUnitIdFactory(AdRequestModule module) {
         this.module = module;
     }
 

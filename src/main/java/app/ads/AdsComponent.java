@@ -24,7 +24,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final AdsAppComponent appComponent;
     public final AdsComponentModule adsModule;
     public final wc0 eventBus;
-    public final com.google.android.gms.internal.ads.b1_2 dataModule;
+    public final com.google.android.gms.internal.ads.AdRequestModule dataModule;
     public final CacheComponentModule cacheModule;
     public final l2.AppConfig configHolder;
     public final i2.x_2 listenerRegistry;
@@ -129,7 +129,7 @@ public final class AdsComponent extends AdsComponentBase {
      * is assigned, so a provider must be assigned before any factory that takes it is built, or
      * that factory receives null.
      */
-    public AdsComponent(AdsAppComponent appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.b1_2 dataComponentModule, CacheComponentModule cacheComponentModule, l2.AppConfig appConfig) {
+    public AdsComponent(AdsAppComponent appComponent, AdsComponentModule adsComponentModule, com.google.android.gms.internal.ads.AdRequestModule dataComponentModule, CacheComponentModule cacheComponentModule, l2.AppConfig appConfig) {
         this.appComponent = appComponent;
         this.adsModule = adsComponentModule;
         this.eventBus = new wc0();

@@ -109,7 +109,7 @@ public final class AdsComponent3 extends AdComponent {
      * must be assigned before any line that passes it on. Move a block only together with
      * everything it feeds.
      */
-    public AdsComponent3(AppComponent appComponent, ModuleComponent moduleComponent, com.google.android.gms.internal.ads.b1_2 configModule, ViewModule viewModule, NativeModule nativeModule) {
+    public AdsComponent3(AppComponent appComponent, ModuleComponent moduleComponent, com.google.android.gms.internal.ads.AdRequestModule configModule, ViewModule viewModule, NativeModule nativeModule) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
         // One SessionCache per component, shared by the render listener, the session close

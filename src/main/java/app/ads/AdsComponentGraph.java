@@ -139,7 +139,7 @@ public final class AdsComponentGraph extends AdComponent {
      * response-info, token, time and ad-unit-id factories and then dropped. listenerModule is
      * created here, one per graph, and shared by the click, failure and media entry factories.
      */
-    public AdsComponentGraph(HostComponent hostModule, AppComponent appContext, com.google.android.gms.internal.ads.b1_2 adsContext, AdViewSource clock, AdResponseModule fileStore) {
+    public AdsComponentGraph(HostComponent hostModule, AppComponent appContext, com.google.android.gms.internal.ads.AdRequestModule adsContext, AdViewSource clock, AdResponseModule fileStore) {
         this.hostModule = hostModule;
         this.appContext = appContext;
         this.listenerModule = new ListenerModule();

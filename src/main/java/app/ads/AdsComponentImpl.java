@@ -23,7 +23,7 @@ public final class AdsComponentImpl extends AbstractAdsComponent {
    public final AppComponent appModule;
    public final CoreComponent coreModule;
    public final RequestCache requestCache;
-   public final com.google.android.gms.internal.ads.b1_2 adsConfig;
+   public final com.google.android.gms.internal.ads.AdRequestModule adsConfig;
    public final ContextHolder contextHolder;
    public final SignalFactory signalFactory;
    public final ClockHelper clockHelper;
@@ -130,7 +130,7 @@ public final class AdsComponentImpl extends AbstractAdsComponent {
    public final ValueProvider<AdComponents> componentsProvider;
    public final ValueProvider<RootController> rootProvider;
 
-   public AdsComponentImpl(AppComponent appModule, CoreComponent coreModule, com.google.android.gms.internal.ads.b1_2 adsConfig, ContextHolder contextHolder) {
+   public AdsComponentImpl(AppComponent appModule, CoreComponent coreModule, com.google.android.gms.internal.ads.AdRequestModule adsConfig, ContextHolder contextHolder) {
       this.appModule = appModule;
       this.coreModule = coreModule;
       this.requestCache = new RequestCache();

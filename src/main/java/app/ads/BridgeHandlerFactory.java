@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the request id that the request module holds. */
 public final class BridgeHandlerFactory implements Provider<String> {
-    public final com.google.android.gms.internal.ads.b1_2 requestModule;
+    public final com.google.android.gms.internal.ads.AdRequestModule requestModule;
 
-    public BridgeHandlerFactory(com.google.android.gms.internal.ads.b1_2 requestModule) {
+    public BridgeHandlerFactory(com.google.android.gms.internal.ads.AdRequestModule requestModule) {
         this.requestModule = requestModule;
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the request config that the request module holds. */
 public final class ConfigFactory implements Provider<RequestConfig> {
-    public final com.google.android.gms.internal.ads.b1_2 requestModule;
+    public final com.google.android.gms.internal.ads.AdRequestModule requestModule;
 
-    public ConfigFactory(com.google.android.gms.internal.ads.b1_2 requestModule) {
+    public ConfigFactory(com.google.android.gms.internal.ads.AdRequestModule requestModule) {
         this.requestModule = requestModule;
     }
 

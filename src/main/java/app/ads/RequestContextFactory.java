@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the request that the request module holds. */
 public final class RequestContextFactory implements ValueProvider<RequestContext> {
-    public final com.google.android.gms.internal.ads.b1_2 module;
+    public final com.google.android.gms.internal.ads.AdRequestModule module;
 
-    public RequestContextFactory(com.google.android.gms.internal.ads.b1_2 module) {
+    public RequestContextFactory(com.google.android.gms.internal.ads.AdRequestModule module) {
         this.module = module;
     }
 

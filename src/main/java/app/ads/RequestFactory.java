@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request that the request module holds. */
 public final class RequestFactory implements Factory<AdRequest> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public RequestFactory(b1_2 module) {
+    public RequestFactory(AdRequestModule module) {
         this.module = module;
     }
 

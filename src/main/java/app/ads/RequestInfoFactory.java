@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request from the request module. */
 public final class RequestInfoFactory implements Factory<RequestInfo> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public RequestInfoFactory(b1_2 module) {
+    public RequestInfoFactory(AdRequestModule module) {
         this.module = module;
     }
 

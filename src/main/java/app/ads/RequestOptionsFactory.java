@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request options that the request module holds. */
 public final class RequestOptionsFactory implements Factory<RequestOptions> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public RequestOptionsFactory(b1_2 module) {
+    public RequestOptionsFactory(AdRequestModule module) {
         this.module = module;
     }
 

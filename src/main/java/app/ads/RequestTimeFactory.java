@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the time of the request from the request module. */
 public final class RequestTimeFactory implements Factory<RequestTime> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public RequestTimeFactory(b1_2 module) {
+    public RequestTimeFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the response that the request module holds. */
 public final class ResponseFactory implements Factory<AdResponse> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public ResponseFactory(b1_2 module) {
+    public ResponseFactory(AdRequestModule module) {
         this.module = module;
     }
 

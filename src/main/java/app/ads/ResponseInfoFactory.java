@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the response side from the request module. */
 public final class ResponseInfoFactory implements Factory<ResponseInfo> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public ResponseInfoFactory(b1_2 module) {
+    public ResponseInfoFactory(AdRequestModule module) {
         this.module = module;
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the request options that the request module holds. */
 public final class ScanHelperFactory implements ValueProvider<ScanHelper> {
-    public final com.google.android.gms.internal.ads.b1_2 module;
+    public final com.google.android.gms.internal.ads.AdRequestModule module;
 
-    public ScanHelperFactory(com.google.android.gms.internal.ads.b1_2 module) {
+    public ScanHelperFactory(com.google.android.gms.internal.ads.AdRequestModule module) {
         this.module = module;
     }
 

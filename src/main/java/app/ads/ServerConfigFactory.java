@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 /** Provides the request's options from the request module. */
 public final class ServerConfigFactory implements Factory<ServerConfig> {
-    public final b1_2 module;
+    public final AdRequestModule module;
 
-    public ServerConfigFactory(b1_2 module) {
+    public ServerConfigFactory(AdRequestModule module) {
         this.module = module;
     }
 

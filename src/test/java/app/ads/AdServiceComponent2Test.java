@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.o2_2;
@@ -67,7 +67,7 @@ public class AdServiceComponent2Test {
         config.X1 = of(new sh0<>(new rd0() {}, EXECUTOR));
         config.a2 = config.b2 = of(new sh0<>(new oj() {}, EXECUTOR));
         config.l2 = config.m2 = config.n2 = config.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
-        b1_2 handler = new b1_2(new y01(), new r01(new JSONObject()), "request-1", new AdRequestOptions());
+        AdRequestModule handler = new AdRequestModule(new y01(), new r01(new JSONObject()), "request-1", new AdRequestOptions());
         AdServiceComponent2 component = new AdServiceComponent2(module, config, handler, new PageModule(new View(context)));
 
         de0 collector = component.f();

@@ -11,9 +11,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.gms.internal.ads.AdContextStore;
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.RewardSource;
 import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
@@ -43,7 +43,7 @@ public class AdServiceComponent3Test {
     private CoreModule core;
     private PrimaryModule primary;
     private ContextModule contextModule;
-    private b1_2 requestModule;
+    private AdRequestModule requestModule;
 
     @Before
     public void setUp() throws Exception {
@@ -77,7 +77,7 @@ public class AdServiceComponent3Test {
         primary.versionInfo = InstanceProvider.of(new VersionInfo());
         primary.versionModule = new VersionModule(new VersionInfo());
         contextModule = new ContextModule(new AdSpec(), new View(context), new a2_2(), new RequestBuilder());
-        requestModule = new b1_2(clickHandler, requestConfig, "request-1", new SessionInfo());
+        requestModule = new AdRequestModule(clickHandler, requestConfig, "request-1", new SessionInfo());
     }
 
     private AdServiceComponent3 component() {
@@ -199,7 +199,7 @@ public class AdServiceComponent3Test {
 
     @Test
     public void aMissingModuleValueFailsWithTheProvidesMessage() {
-        requestModule = new b1_2(null, requestConfig, "request-1", new SessionInfo());
+        requestModule = new AdRequestModule(null, requestConfig, "request-1", new SessionInfo());
         try {
             component().buildBannerEnvironment();
             fail();

@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.google.android.gms.ads.c_2.a_2;
 import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.m2_2;
@@ -79,7 +79,7 @@ public class AdServiceComponentTest {
         return of(Collections.singleton(new ListenerPair<>(new Named(name), mainExecutor)));
     }
 
-    AdServiceComponent component(b1_2 requestModule, Object formatConfig) {
+    AdServiceComponent component(AdRequestModule requestModule, Object formatConfig) {
         MainComponent main = new MainComponent(of("1.0"), of(adConfig), of("env"), of(mainExecutor), of("clock"), of("eventLogger"), of("requestQueue"),
                 of(scheduler), of("loaderConfig"), of("requestConfig"), of("mediationConfig"), of("adapterFactory"), of("activityTracker"),
                 of("webViewConfig"), of("clientSettings"), of(adTimer));
@@ -100,7 +100,7 @@ public class AdServiceComponentTest {
     }
 
     AdServiceComponent component() {
-        return component(new b1_2(response, request, "request-1", new RequestOptions()), formatConfig);
+        return component(new AdRequestModule(response, request, "request-1", new RequestOptions()), formatConfig);
     }
 
     /** The listeners of an emitter in order: a handed-in one by its name, a built one by its class. */
@@ -238,10 +238,10 @@ public class AdServiceComponentTest {
 
     @Test
     public void adControllerFailsOnANullRequestModuleValue() {
-        AdServiceComponent component = component(new b1_2(null, request, "request-1", new RequestOptions()), formatConfig);
+        AdServiceComponent component = component(new AdRequestModule(null, request, "request-1", new RequestOptions()), formatConfig);
         NullPointerException error = assertThrows(NullPointerException.class, component::adController);
         assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
-        AdServiceComponent noFormat = component(new b1_2(response, request, "request-1", new RequestOptions()), null);
+        AdServiceComponent noFormat = component(new AdRequestModule(response, request, "request-1", new RequestOptions()), null);
         assertEquals("Cannot return null from a non-@Nullable @Provides method",
                 assertThrows(NullPointerException.class, noFormat::adController).getMessage());
     }

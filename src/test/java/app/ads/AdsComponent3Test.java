@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.AdRequestModule;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public class AdsComponent3Test {
         modules.clickListener = () -> appClick;
         modules.primaryRenderListeners = () -> Collections.singleton(appRender);
         modules.adUnitIdProvider = () -> "unit-1";
-        b1_2 configModule = new b1_2(new ResponseInfo(), new RequestInfo(), "request-1", serverConfig);
+        AdRequestModule configModule = new AdRequestModule(new ResponseInfo(), new RequestInfo(), "request-1", serverConfig);
         NativeModule nativeModule = new NativeModule(new NativeAssets(null, null), new NativeImages(), new NativeVideo(), new NativeClickHandler(), new NativeImpressionHandler(), null);
         return new AdsComponent3(fill(app), fill(modules), configModule, new ViewModule(new View(RuntimeEnvironment.getApplication())), nativeModule);
     }

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.NativeAdBridge;
 import com.google.android.gms.internal.ads.RewardSource;
-import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
@@ -38,7 +38,7 @@ public class AdsComponentGraphTest {
         app.hostContextProvider = () -> RuntimeEnvironment.getApplication();
         app.baseClickListeners = () -> Collections.singleton(appClick);
         host.adUnitProvider = () -> adUnit;
-        b1_2 adsContext = new b1_2(responseInfo, new AdToken(), "unit-1", new RequestTime());
+        AdRequestModule adsContext = new AdRequestModule(responseInfo, new AdToken(), "unit-1", new RequestTime());
         views = new AdViewSource(new View(RuntimeEnvironment.getApplication()));
         graph = new AdsComponentGraph(AdsComponent3Test.fill(host), AdsComponent3Test.fill(app), adsContext, views, new AdResponseModule(response));
     }

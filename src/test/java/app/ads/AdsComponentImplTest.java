@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.b1_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -106,7 +106,7 @@ public class AdsComponentImplTest {
     }
 
     private AdsComponentImpl component() {
-        return new AdsComponentImpl(app, coreModule, new b1_2(scanConfig, request, "request-1", options), holder);
+        return new AdsComponentImpl(app, coreModule, new AdRequestModule(scanConfig, request, "request-1", options), holder);
     }
 
     /** Checks the listeners of the emitter, in order: a Class stands for any instance of it. */
@@ -174,7 +174,7 @@ public class AdsComponentImplTest {
 
     @Test
     public void createComponentFailsOnANullModuleValue() {
-        AdsComponentImpl component = new AdsComponentImpl(app, coreModule, new b1_2(null, request, "request-1", options), holder);
+        AdsComponentImpl component = new AdsComponentImpl(app, coreModule, new AdRequestModule(null, request, "request-1", options), holder);
         NullPointerException e = assertThrows(NullPointerException.class, component::createComponent);
         assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
     }

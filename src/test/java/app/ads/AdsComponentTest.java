@@ -8,9 +8,9 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.View;
+import com.google.android.gms.internal.ads.AdRequestModule;
 import com.google.android.gms.internal.ads.RewardSource;
 import com.google.android.gms.internal.ads.a2_2;
-import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.o2_2;
@@ -104,7 +104,7 @@ public class AdsComponentTest {
         module.f2 = of(new sh0<>(new oj() {}, EXECUTOR));
         module.g2 = of(new sh0<>(new oj() {}, EXECUTOR));
         module.l2 = module.m2 = module.n2 = module.r2 = of(new sh0<>(new te0() {}, EXECUTOR));
-        b1_2 data = new b1_2(tokenValue, request, "request-1", options);
+        AdRequestModule data = new AdRequestModule(tokenValue, request, "request-1", options);
         return new AdsComponent(app, module, data, new CacheComponentModule(cacheEntry, storage, new View(context)), new l2.AppConfig(7));
     }
 

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.ads;
  * The request module that every component of one ad request reads: {@code o} the response side,
  * {@code p} the request, {@code q} the request id and {@code c()} the request's options.
  */
-public final class b1_2 {
+public final class AdRequestModule {
     public final Object o;
     public final Object p;
     public final Object q;
     private final Object options;
 
-    public b1_2(Object o, Object p, Object q, Object options) {
+    public AdRequestModule(Object o, Object p, Object q, Object options) {
         this.o = o;
         this.p = p;
         this.q = q;
